@@ -1,0 +1,61 @@
+package net.mcreator.xillysafterdiamond.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.xillysafterdiamond.XillysAfterdiamondModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mirian_layer_1 block and its item under the holder name.
+ */
+@XillysAfterdiamondModElements.ModElement.Tag
+public class MirianLayer1Block extends XillysAfterdiamondModElements.ModElement {
+	@ObjectHolder("xillys_afterdiamond:mirian_layer_1")
+	public static final Block block = null;
+	public MirianLayer1Block(XillysAfterdiamondModElements instance) {
+		super(instance, 561);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reuses the block's registry name, so block must already be injected when this
+		// runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 with blast resistance 10 and no light emitted.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(bs -> 0));
+			setRegistryName("mirian_layer_1");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Always returns 15, whatever the state or position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops come first; only an empty list falls back to one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.xillysafterdiamond.item;
+
+import net.mcreator.xillysafterdiamond.XillysAfterdiamondModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Desert-tier pickaxe: harvest level 3, 441 uses, mining speed 8, and it is repaired with desert
+ * stone.
+ */
+@XillysAfterdiamondModElements.ModElement.Tag
+public class DesertPickaxeItem extends XillysAfterdiamondModElements.ModElement {
+	@ObjectHolder("xillys_afterdiamond:desert_pickaxe")
+	public static final Item block = null;
+	public DesertPickaxeItem(XillysAfterdiamondModElements instance) {
+		super(instance, 948);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DesertStoneItem.block, (int) (1)) });
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("desert_pickaxe"));
+	}
+}

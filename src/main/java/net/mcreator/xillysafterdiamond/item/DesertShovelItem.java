@@ -1,0 +1,54 @@
+package net.mcreator.xillysafterdiamond.item;
+
+import net.mcreator.xillysafterdiamond.XillysAfterdiamondModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a shovel whose tier takes its repair material from DesertStoneItem.block, so that item
+ * must be registered for repairs to resolve.
+ */
+@XillysAfterdiamondModElements.ModElement.Tag
+public class DesertShovelItem extends XillysAfterdiamondModElements.ModElement {
+	@ObjectHolder("xillys_afterdiamond:desert_shovel")
+	public static final Item block = null;
+	public DesertShovelItem(XillysAfterdiamondModElements instance) {
+		// 951 is the element's sort key passed to the base class; keep it unique among elements.
+		super(instance, 951);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DesertStoneItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("desert_shovel"));
+	}
+}

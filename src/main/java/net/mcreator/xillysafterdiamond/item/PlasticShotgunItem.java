@@ -1,0 +1,263 @@
+package net.mcreator.xillysafterdiamond.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.mcreator.xillysafterdiamond.XillysAfterdiamondModElements;
+import net.mcreator.xillysafterdiamond.entity.renderer.PlasticShotgunRenderer;
+import net.mcreator.xillysafterdiamond.procedures.PlasticShotgunRangedItemUsedProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the plastic shotgun: fires one custom projectile per shot and uses plastic
+ * shotgun ammo outside creative mode.
+ */
+@XillysAfterdiamondModElements.ModElement.Tag
+public class PlasticShotgunItem extends XillysAfterdiamondModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration, so this is null until the registry event has run.
+	 */
+	@ObjectHolder("xillys_afterdiamond:plastic_shotgun")
+	public static final Item block = null;
+	/**
+	 * Projectile type shared by both shoot overloads; the custom client factory lets the client
+	 * build it from the spawn packet.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_plastic_shotgun").setRegistryName("projectile_plastic_shotgun");
+	public PlasticShotgunItem(XillysAfterdiamondModElements instance) {
+		// The number passed to the superclass is this element's sort key among the mod's elements;
+		// keep it distinct.
+		super(instance, 224);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PlasticShotgunRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// Max damage 100, so the shotgun breaks after about 100 shots.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
+			setRegistryName("plastic_shotgun");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks is effectively unlimited hold time; the shot does not depend on how long
+			// it was held.
+			return 72000;
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Runs only on the server, so the shot and ammo use happen once.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				// First uses the vanilla ammo search, then falls back to the first matching
+				// main-inventory slot.
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PlasticShotgunAmmoItem.block);
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == PlasticShotgunAmmoItem.block) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// Creative players fire without ammo; stack may then be empty and is never
+				// touched.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Damage and knockback are the same as the pistol's: power 1 (speed 2), damage
+					// 5, knockback 5.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
+					});
+					if (entity.field_71075_bZ.field_75098_d) {
+						// Only creative players may pick the projectile up, so creative shots
+						// create no ammo.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Ammo that can take damage is worn and removed only when it breaks;
+						// otherwise one item is removed per shot.
+						if (new ItemStack(PlasticShotgunAmmoItem.block).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
+								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								// Clears the emptied stack from the inventory.
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+					// The procedure reads the shooter and the shotgun stack under the keys
+					// "entity" and "itemstack".
+					PlasticShotgunRangedItemUsedProcedure.executeProcedure(Stream
+							.of(new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("itemstack", itemstack))
+							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			}
+		}
+	}
+
+	/**
+	 * Only the interface is client-only, so the entity class also loads on the server.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			// Renders as a plastic bullet, while pickup returns shotgun ammo.
+			return new ItemStack(PlasticBulletItem.block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			// The item given back on pickup: shotgun ammo.
+			return new ItemStack(PlasticShotgunAmmoItem.block);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// the hit entity doesn't keep the projectile stuck in it
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) func_226277_ct_();
+			int y = (int) func_226278_cu_();
+			int z = (int) func_226281_cx_();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			Entity immediatesourceentity = this;
+			// despawn once stuck in a block
+			if (this.field_70254_i) {
+				// Removed as soon as it is on the ground, so it never lies around to be picked up.
+				this.func_70106_y();
+			}
+		}
+	}
+
+	/**
+	 * Fires straight along the look vector at speed power*2. Pitch example: random 0 gives 1 + 0.5
+	 * = 1.5.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:blaster_shotgun")),
+				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		return entityarrow;
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		// Aims slightly below eye height: eye offset minus 1.1.
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Lifts the aim by 0.2 per horizontal block; e.g. a 20 block distance adds 4. Inaccuracy
+		// 12.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 2f, (float) (12.0F));
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(5);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:blaster_shotgun")),
+				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		return entityarrow;
+	}
+}
