@@ -1,0 +1,28 @@
+// Stand-in for Forge's ForgeRegistries. ALL keeps the order in which the host posts their events.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class type) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), (Class<V>) type);
+		ALL.add(registry);
+		return registry;
+	}
+}
