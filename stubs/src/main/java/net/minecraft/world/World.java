@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
 public abstract class World implements IWorld {
@@ -18,6 +21,7 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final RegistryKey<World> field_234921_x_;
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final java.util.Map<BlockPos, BlockState> blocks = new java.util.HashMap<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.field_234921_x_ = dimension;
@@ -31,6 +35,11 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_217376_c(Entity entity) {

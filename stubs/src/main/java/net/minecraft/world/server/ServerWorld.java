@@ -6,7 +6,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
 	private final MinecraftServer field_73061_a;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
@@ -17,6 +17,11 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return field_73061_a;
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {
