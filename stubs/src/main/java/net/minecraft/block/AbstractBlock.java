@@ -1,9 +1,25 @@
 // Stand-in for Minecraft's AbstractBlock and its Properties.
 package net.minecraft.block;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -24,6 +40,89 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.field_235684_aB_ = properties;
 	}
 
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return field_235684_aB_.field_235806_h_ ? 15 : 0;
+	}
+
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		return true;
+	}
+
+	public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
+	}
+
+	public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
+	}
+
+	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
+		func_225534_a_(state, worldIn, pos, random);
+	}
+
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
+	}
+
+	public boolean func_149744_f(BlockState state) {
+		return false;
+	}
+
+	public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
+		return 0;
+	}
+
+	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+		return stateIn;
+	}
+
+	public float func_176195_g() {
+		return field_235684_aB_.field_200957_e;
+	}
+
+	public float func_149638_a() {
+		return field_149781_w;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return field_149762_H;
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return field_235684_aB_.field_235800_e_.applyAsInt(state);
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
 	public static class Properties {
 		Material field_200953_a;
 		boolean field_200955_c = true;
@@ -36,6 +135,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean field_235813_o_;
 		int harvestLevel = -1;
 		ToolType harvestTool;
+		IPositionPredicate field_235815_q_ = (state, reader, pos) -> true;
+		IPositionPredicate field_235820_v_ = (state, reader, pos) -> false;
+		IPositionPredicate field_235821_w_ = (state, reader, pos) -> false;
 
 		private Properties(Material material) {
 			this.field_200953_a = material;
@@ -74,6 +176,21 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200944_c() {
 			this.field_200960_h = true;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate predicate) {
+			this.field_235815_q_ = predicate;
+			return this;
+		}
+
+		public Properties func_235852_d_(IPositionPredicate predicate) {
+			this.field_235820_v_ = predicate;
+			return this;
+		}
+
+		public Properties func_235856_e_(IPositionPredicate predicate) {
+			this.field_235821_w_ = predicate;
 			return this;
 		}
 

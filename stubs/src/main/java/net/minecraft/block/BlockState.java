@@ -1,19 +1,64 @@
-// Stand-in for Minecraft's BlockState: a block with its property values.
+// Stand-in for Minecraft's BlockState: a block with its property values; Block's state container
+// hands out one instance per combination.
 package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block) {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = Collections.unmodifiableMap(values);
 	}
 
 	public Block func_177230_c() {
 		return block;
 	}
 
+	public boolean func_203425_a(Block block) {
+		return this.block == block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
+	}
+
+	public boolean func_196958_f() {
+		return block.field_149764_J == Material.field_151579_a;
+	}
+
+	public Map<Property<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
+	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return property.func_177699_b().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return block.func_176194_O().state(changed);
+	}
+
 	@Override
 	public String toString() {
-		return "BlockState{" + block.getRegistryName() + "}";
+		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -1,14 +1,26 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in for Minecraft's ServerWorld: its server and saved data, scheduled block ticks, and a tick
+// that runs those and ticks its entities.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
+public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer field_73061_a;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final ServerTickList<Block> field_94579_S = new ServerTickList<>(this);
+	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -26,5 +38,39 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	@Override
+	public ServerTickList<Block> func_205220_G_() {
+		return field_94579_S;
+	}
+
+	public BlockPos func_241135_u_() {
+		return spawnPoint;
+	}
+
+	public void func_241124_a__(BlockPos pos, float angle) {
+		this.spawnPoint = pos;
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset,
+			double zOffset, double speed) {
+		for (int i = 0; i < particleCount; i++)
+			particles.add(type);
+		return particleCount;
+	}
+
+	/** One game tick: due block ticks run, then every entity in the world ticks. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		field_94579_S.tick((pos, block) -> {
+			BlockState state = func_180495_p(pos);
+			if (state.func_177230_c() == block)
+				block.func_225534_a_(state, this, pos, field_73012_v);
+		});
+		for (Entity entity : new ArrayList<>(getEntities()))
+			if (!entity.isRemoved() && entity.field_70170_p == this)
+				entity.func_70071_h_();
+		getEntities();
 	}
 }

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's GoalSelector: each tick it stops the running goals that should not go on,
+// starts the others that should run, in priority order, and ticks the running ones. No flags, no
+// path finding: goals only decide and act.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> field_220892_d = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal task) {
+		field_220892_d.add(new PrioritizedGoal(priority, task));
+		field_220892_d.sort(Comparator.comparingInt(PrioritizedGoal::func_220772_j));
+	}
+
+	public void func_85156_a(Goal task) {
+		field_220892_d.removeIf(goal -> {
+			if (goal.func_220786_j() != task)
+				return false;
+			if (goal.func_220773_g())
+				goal.func_75251_c();
+			return true;
+		});
+	}
+
+	public void func_75774_a() {
+		for (PrioritizedGoal goal : field_220892_d)
+			if (goal.func_220773_g() && !goal.func_75253_b())
+				goal.func_75251_c();
+		for (PrioritizedGoal goal : field_220892_d)
+			if (!goal.func_220773_g() && goal.func_75250_a())
+				goal.func_75249_e();
+		for (PrioritizedGoal goal : field_220892_d)
+			if (goal.func_220773_g())
+				goal.func_75246_d();
+	}
+
+	/** The goals, in priority order (stand-in accessor). */
+	public List<PrioritizedGoal> getGoals() {
+		return new ArrayList<>(field_220892_d);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AxeItem.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super((float) attackDamageIn, attackSpeedIn, tier, builder.addToolType(ToolType.AXE, tier.func_200925_d()));
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's BossInfo: a boss bar's name, colour, style and fill.
+package net.minecraft.world;
+
+import java.util.UUID;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final UUID field_186756_h;
+	protected ITextComponent field_186751_a;
+	protected float field_186750_b;
+	protected BossInfo.Color field_186752_c;
+	protected BossInfo.Overlay field_186753_d;
+
+	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
+		this.field_186756_h = uniqueIdIn;
+		this.field_186751_a = nameIn;
+		this.field_186752_c = colorIn;
+		this.field_186753_d = overlayIn;
+		this.field_186750_b = 1.0F;
+	}
+
+	public float func_186738_f() {
+		return field_186750_b;
+	}
+
+	public void func_186735_a(float percentIn) {
+		this.field_186750_b = percentIn;
+	}
+
+	public BossInfo.Color func_186736_g() {
+		return field_186752_c;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}
