@@ -58,7 +58,7 @@ public class BlueCreepEntity extends XillysAfterdiamondModElements.ModElement {
 	 * all read this field. Hitbox is 0.6 wide by 1.8 tall; tracked within 64 blocks with updates
 	 * every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("blue_creep").setRegistryName("blue_creep");
 	public BlueCreepEntity(XillysAfterdiamondModElements instance) {

@@ -43,7 +43,7 @@ public class CatballEntity extends XillysAfterdiamondModElements.ModElement {
 	/**
 	 * A small 0.6 by 0.6 hitbox, so it fits through one-block gaps.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.6f).func_206830_a("catball").setRegistryName("catball");
 	public CatballEntity(XillysAfterdiamondModElements instance) {

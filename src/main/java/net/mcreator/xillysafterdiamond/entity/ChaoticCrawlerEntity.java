@@ -46,7 +46,7 @@ public class ChaoticCrawlerEntity extends XillysAfterdiamondModElements.ModEleme
 	 * Classified AMBIENT even though it extends MonsterEntity. Its spawns are therefore counted in
 	 * the ambient category, not with hostile mobs.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1.8f).func_206830_a("chaotic_crawler").setRegistryName("chaotic_crawler");
 	public ChaoticCrawlerEntity(XillysAfterdiamondModElements instance) {
