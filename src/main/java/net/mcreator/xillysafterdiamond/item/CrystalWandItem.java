@@ -41,7 +41,7 @@ public class CrystalWandItem extends XillysAfterdiamondModElements.ModElement {
 	 * Tracked within 64 blocks and updated every tick with velocity. The client builds it through
 	 * the spawn-packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_crystal_wand").setRegistryName("projectile_crystal_wand");
 	public CrystalWandItem(XillysAfterdiamondModElements instance) {

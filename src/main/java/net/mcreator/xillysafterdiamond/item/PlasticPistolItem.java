@@ -162,7 +162,7 @@ public class PlasticPistolItem extends XillysAfterdiamondModElements.ModElement 
 					// The procedure receives the shooter and the pistol stack under the keys
 					// "entity" and "itemstack"; these names must match what the procedure reads.
 					PlasticPistolRangedItemUsedProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("itemstack", itemstack))
+							.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			}

@@ -150,7 +150,7 @@ public class PlasticShotgunItem extends XillysAfterdiamondModElements.ModElement
 					// The procedure reads the shooter and the shotgun stack under the keys
 					// "entity" and "itemstack".
 					PlasticShotgunRangedItemUsedProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("itemstack", itemstack))
+							.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			}

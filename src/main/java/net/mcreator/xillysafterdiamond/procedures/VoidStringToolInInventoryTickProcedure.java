@@ -1,0 +1,15 @@
+package net.mcreator.xillysafterdiamond.procedures;
+
+import java.util.Map;
+
+import net.mcreator.xillysafterdiamond.XillysAfterdiamondMod;
+
+public class VoidStringToolInInventoryTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				XillysAfterdiamondMod.LOGGER.warn("Failed to load dependency itemstack for procedure VoidStringToolInInventoryTick!");
+			return;
+		}
+	}
+}
