@@ -89,6 +89,10 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && func_110143_aJ() > 0.0F;
 	}
 
+	public boolean func_70648_aU() {
+		return false;
+	}
+
 	public boolean func_70631_g_() {
 		return false;
 	}

@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuf source;
@@ -30,6 +31,25 @@ public class PacketBuffer {
 
 	public ByteBuf writeByte(int value) {
 		return source.writeByte(value);
+	}
+
+	public long readLong() {
+		return source.readLong();
+	}
+
+	public ByteBuf writeLong(long value) {
+		return source.writeLong(value);
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		source.writeInt(pos.func_177958_n());
+		source.writeInt(pos.func_177956_o());
+		source.writeInt(pos.func_177952_p());
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {

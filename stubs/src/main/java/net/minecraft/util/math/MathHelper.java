@@ -31,6 +31,10 @@ public class MathHelper {
 		return num < min ? min : Math.min(num, max);
 	}
 
+	public static int func_76136_a(java.util.Random random, int minimum, int maximum) {
+		return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
+	}
+
 	public static int func_76125_a(int num, int min, int max) {
 		return num < min ? min : Math.min(num, max);
 	}
