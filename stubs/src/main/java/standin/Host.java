@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -20,7 +21,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -30,6 +33,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,9 +83,11 @@ public final class Host {
 			modBus.post(register(registry));
 			fillHolders(registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueued();
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		server.addWorld(World.field_234918_g_);
@@ -173,6 +179,13 @@ public final class Host {
 		for (ServerWorld world : host.server.func_212370_w())
 			worlds.add(world.func_234923_W_().func_240901_a_().toString());
 		System.out.println("worlds (" + worlds.size() + "): " + String.join(", ", worlds));
+		List<String> renderers = new ArrayList<>();
+		for (EntityType<?> type : RenderingRegistry.getRegisteredTypes())
+			renderers.add(type.getRegistryName() + "=" + RenderingRegistry.getRenderer(type).getClass().getName().replaceAll(".*\\.", ""));
+		System.out.println("renderers (" + renderers.size() + "): " + String.join(", ", renderers));
+		List<String> screens = new ArrayList<>();
+		ScreenManager.screenTypes().forEach(type -> screens.add(String.valueOf(type.getRegistryName())));
+		System.out.println("screens (" + screens.size() + "): " + String.join(", ", screens));
 		List<Object> subscribers = ((Bus) MinecraftForge.EVENT_BUS).subscribers;
 		System.out.println("Forge-bus subscribers (" + subscribers.size() + "): "
 				+ subscribers.stream().map(s -> s instanceof Class ? ((Class<?>) s).getName() : s.getClass().getName()).collect(Collectors.joining(", ")));

@@ -8,7 +8,7 @@ public class SoundEvents {
 
 	static {
 		for (String id : new String[] {"entity.generic.death", "entity.generic.explode", "entity.generic.hurt", "entity.generic.eat", "entity.cat.ambient",
-				"entity.cat.death", "entity.cat.hurt", "entity.creeper.death", "entity.creeper.hurt", "entity.pig.ambient", "block.note_block.bell"})
+				"entity.cat.death", "entity.cat.hurt", "entity.creeper.death", "entity.creeper.hurt", "entity.pig.ambient", "block.note_block.bell", "entity.snowball.throw", "entity.cow.ambient", "entity.cow.hurt", "entity.cow.death"})
 			register(id);
 	}
 
