@@ -28,4 +28,8 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
+
+	// world stand-in needs:
+	public static final Block field_150424_aL = register("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_196604_cC = register("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 }

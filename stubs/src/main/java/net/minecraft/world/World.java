@@ -11,7 +11,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -50,5 +52,24 @@ public abstract class World implements IWorld {
 	/** The entities added to this world and not removed (stand-in accessor). */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	// world stand-in needs:
+	protected final java.util.Map<BlockPos, Biome> biomes = new java.util.HashMap<>();
+
+	/** The biome set at a position, null where none was set (the stand-in generates no biomes). */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.get(pos);
+	}
+
+	/** Sets the biome at a position (stand-in-only). */
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(pos, biome);
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.func_239770_b_();
 	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -25,4 +27,8 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
+
+	// world stand-in needs:
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature", Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = make("biome", Biome.class);
 }

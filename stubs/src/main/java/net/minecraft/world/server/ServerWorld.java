@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
@@ -26,5 +27,12 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	// world stand-in needs:
+	private final TemplateManager templates = new TemplateManager();
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 }

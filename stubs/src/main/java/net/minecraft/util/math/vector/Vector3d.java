@@ -34,4 +34,9 @@ public class Vector3d {
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
+
+	// world stand-in needs:
+	public Vector3d func_216372_d(double factorX, double factorY, double factorZ) {
+		return new Vector3d(field_72450_a * factorX, field_72448_b * factorY, field_72449_c * factorZ);
+	}
 }
