@@ -23,7 +23,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
@@ -186,5 +188,24 @@ public abstract class World implements IWorld {
 		Explosion explosion = new Explosion(this, entityIn, xIn, yIn, zIn, explosionRadius, modeIn);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	// biomes
+	protected final java.util.Map<BlockPos, Biome> biomes = new java.util.HashMap<>();
+
+	/** The biome set at a position, null where none was set (the stand-in generates no biomes). */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.get(pos);
+	}
+
+	/** Sets the biome at a position (stand-in-only). */
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(pos, biome);
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.func_239770_b_();
 	}
 }

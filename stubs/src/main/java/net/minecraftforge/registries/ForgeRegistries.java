@@ -13,6 +13,8 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -31,4 +33,8 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
+
+	// world stand-in needs:
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature", Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = make("biome", Biome.class);
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements ISeedReader {
@@ -72,5 +73,12 @@ public class ServerWorld extends World implements ISeedReader {
 			if (!entity.isRemoved() && entity.field_70170_p == this)
 				entity.func_70071_h_();
 		getEntities();
+	}
+
+	// world stand-in needs:
+	private final TemplateManager templates = new TemplateManager();
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 }
