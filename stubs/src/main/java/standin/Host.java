@@ -22,7 +22,11 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -88,6 +92,11 @@ public final class Host {
 		DeferredWorkQueue.runQueued();
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		DeferredWorkQueue.runQueued();
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.getClimate(), biome.func_201856_r(), biome.func_185355_j(),
+					biome.func_185360_m(), biome.func_235089_q_(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+					new MobSpawnInfoBuilder(biome.func_242433_b())));
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		server.addWorld(World.field_234918_g_);

@@ -120,7 +120,7 @@ public class AmeliaBrokenHoloStationBlock extends XillysAfterdiamondModElements.
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The cast assumes this feature is only configured with
 					// BlockClusterFeatureConfig, as done below.
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -107,7 +107,7 @@ public class LightyPlantBlock extends XillysAfterdiamondModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every placement goes through generate, so the dimension check cannot be
 					// bypassed.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

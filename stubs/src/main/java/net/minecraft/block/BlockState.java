@@ -34,6 +34,11 @@ public class BlockState {
 		return block.field_149764_J == Material.field_151579_a;
 	}
 
+	/** The model offset of this block at a position: none, for the stand-in's blocks. */
+	public net.minecraft.util.math.vector.Vector3d func_191059_e(net.minecraft.world.IBlockReader access, net.minecraft.util.math.BlockPos pos) {
+		return net.minecraft.util.math.vector.Vector3d.field_186680_a;
+	}
+
 	public Map<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}

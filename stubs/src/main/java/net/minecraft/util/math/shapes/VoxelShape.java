@@ -2,6 +2,7 @@
 package net.minecraft.util.math.shapes;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
@@ -14,6 +15,11 @@ public class VoxelShape {
 
 	public List<AxisAlignedBB> func_197756_d() {
 		return boxes;
+	}
+
+	public VoxelShape func_197751_a(double xOffset, double yOffset, double zOffset) {
+		return new VoxelShape(boxes.stream().map(b -> new AxisAlignedBB(b.field_72340_a + xOffset, b.field_72338_b + yOffset, b.field_72339_c + zOffset,
+				b.field_72336_d + xOffset, b.field_72337_e + yOffset, b.field_72334_f + zOffset)).collect(Collectors.toList()));
 	}
 
 	public boolean func_197766_b() {
