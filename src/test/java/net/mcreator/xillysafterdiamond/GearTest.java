@@ -63,7 +63,7 @@ class GearTest {
 			"void_string sword 100 4 2 -3 1 2 -", "void_sword sword 300 4 8.5 -2.4 1 2 -", "vorpal_greatsword sword 8000 4 11 -2.4 1 2 -",
 			"war_axe axe 100 4 6 -2.4 1 2 -"};
 	// prefix, durability factor, protection feet legs chest head, toughness, repair, texture (layer name or texture file), model size (0: layers)
-	private static final String[] ARMOUR = {"advanced_armor 41 7 18 16 7 0 void_ingot advanced 0",
+	private static final String[] ARMOUR = {"advanced_armor 41 7 16 18 7 0 void_ingot advanced 0",
 			"agartha_armor 50 4 10 12 4 0 - agarthaarmortexture 128", "bismuth_armor 30 4 12 10 4 0 bismuth_ore bismuth 0",
 			"eschatological_armor 250 7 16 18 7 2 - eshatologicarmortexture 256", "fataliniumo_armor 30 2 6 5 2 0 fatalinium fataliniumo 0",
 			"rainbow_armor 23 2 5 6 2 0 rainbow_diamond rainbow 0", "ruby_gem_armor 15 2 6 5 2 0 ruby rubygem 0",

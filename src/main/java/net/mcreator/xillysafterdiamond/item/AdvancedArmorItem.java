@@ -47,7 +47,7 @@ public class AdvancedArmorItem extends XillysAfterdiamondModElements.ModElement 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same order: boots 7, leggings 16, chestplate 18,
 				// helmet 7, for 48 in total.
-				return new int[]{7, 18, 16, 7}[slot.func_188454_b()];
+				return new int[]{7, 16, 18, 7}[slot.func_188454_b()];
 			}
 
 			@Override
