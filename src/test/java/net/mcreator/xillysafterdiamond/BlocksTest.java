@@ -1,0 +1,285 @@
+package net.mcreator.xillysafterdiamond;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.xillysafterdiamond.block.*;
+import net.mcreator.xillysafterdiamond.item.AmeliaTearItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.Half;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Host;
+
+class BlocksTest {
+	private static final ItemGroup B = ItemGroup.field_78030_b, D = ItemGroup.field_78031_c;
+	// id, hardness, resistance, light, sound, tab
+	private static final Object[][] BLOCKS = {
+			{"adamantite_castle_steel_block", 1f, 10f, 0, SoundType.field_185852_e, B},
+			{"agartha_bloody_ice", 1f, 10f, 0, SoundType.field_185853_f, B},
+			{"amelia_broken_holo_station", 5f, 0f, 0, SoundType.field_185852_e, D},
+			{"amelia_challenge_bricks", -1f, 3600000f, 0, SoundType.field_185851_d, B},
+			{"amelia_cobblestone", 50f, 10f, 0, SoundType.field_185851_d, B},
+			{"amelia_cobblestone_pressure_plate", 50f, 10f, 0, SoundType.field_185851_d, B},
+			{"amelia_cobblestone_slab", 50f, 10f, 0, SoundType.field_185851_d, B},
+			{"amelia_cobblestone_stairs", 50f, 10f, 0, SoundType.field_185851_d, B},
+			{"light_blue_leaves", 20f, 10f, 0, SoundType.field_185850_c, B},
+			{"lighty_plant", 0f, 0f, 15, SoundType.field_185850_c, D},
+			{"lighty_snow", 1f, 10f, 15, SoundType.field_185856_i, B},
+			{"meat_block", 1f, 10f, 0, SoundType.field_185859_l, B},
+			{"mechanical_calculator", 20f, 10f, 0, SoundType.field_185851_d, B},
+			{"mechanical_coil", 20f, 10f, 0, SoundType.field_185851_d, B},
+			{"mechanism_shaping", 20f, 10f, 0, SoundType.field_185851_d, B},
+			{"mirian_layer_1", 1f, 10f, 0, SoundType.field_185852_e, B}};
+
+	private static Block block(String id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("xillys_afterdiamond", id));
+	}
+
+	private static ServerWorld world(String dimension) {
+		return Host.load().server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)));
+	}
+
+	private static ServerWorld freshWorld() {
+		return new ServerWorld(Host.load().server, World.field_234918_g_);
+	}
+
+	private static ConfiguredFeature<?, ?> configured(String id) {
+		return WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("xillys_afterdiamond", id));
+	}
+
+	@Test
+	void eachBlockAndItsItemAreRegisteredWithTheirProperties() {
+		Host.load();
+		ServerWorld world = freshWorld();
+		for (Object[] row : BLOCKS) {
+			String id = (String) row[0];
+			Block block = block(id);
+			assertNotNull(block, id);
+			assertEquals(new ResourceLocation("xillys_afterdiamond", id), block.getRegistryName());
+			assertEquals((float) row[1], block.func_176195_g(), id);
+			assertEquals((float) row[2], block.func_149638_a(), id);
+			assertEquals((int) row[3], block.getLightValue(block.func_176223_P(), world, BlockPos.field_177992_a), id);
+			assertSame(row[4], block.func_220072_p(block.func_176223_P()), id);
+			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+			assertTrue(item instanceof BlockItem, id);
+			assertSame(block, ((BlockItem) item).func_179223_d(), id);
+			assertSame(item, block.func_199767_j(), id);
+			assertSame(row[5], item.func_77640_w(), id);
+		}
+	}
+
+	@Test
+	void objectHoldersHoldTheRegisteredObjects() {
+		Host.load();
+		Map<Block, String> holders = Map.ofEntries(Map.entry(AdamantiteCastleSteelBlockBlock.block, "adamantite_castle_steel_block"),
+				Map.entry(AgarthaBloodyIceBlock.block, "agartha_bloody_ice"), Map.entry(AmeliaBrokenHoloStationBlock.block, "amelia_broken_holo_station"),
+				Map.entry(AmeliaChallengeBricksBlock.block, "amelia_challenge_bricks"), Map.entry(AmeliaCobblestoneBlock.block, "amelia_cobblestone"),
+				Map.entry(AmeliaCobblestonePressurePlateBlock.block, "amelia_cobblestone_pressure_plate"),
+				Map.entry(AmeliaCobblestoneSlabBlock.block, "amelia_cobblestone_slab"), Map.entry(AmeliaCobblestoneStairsBlock.block, "amelia_cobblestone_stairs"),
+				Map.entry(LightBlueLeavesBlock.block, "light_blue_leaves"), Map.entry(LightyPlantBlock.block, "lighty_plant"),
+				Map.entry(LightySnowBlock.block, "lighty_snow"), Map.entry(MeatBlockBlock.block, "meat_block"),
+				Map.entry(MechanicalCalculatorBlock.block, "mechanical_calculator"), Map.entry(MechanicalCoilBlock.block, "mechanical_coil"),
+				Map.entry(MechanismShapingBlock.block, "mechanism_shaping"), Map.entry(MirianLayer1Block.block, "mirian_layer_1"));
+		assertEquals(16, holders.size());
+		holders.forEach((held, id) -> assertSame(block(id), held, id));
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("xillys_afterdiamond:amelia_tear")), AmeliaTearItem.block);
+		assertNotNull(AmeliaTearItem.block);
+	}
+
+	@Test
+	void withAnEmptyLootTableEachBlockDropsWhatItsFileSays() {
+		Host.load();
+		LootContext.Builder loot = new LootContext.Builder(freshWorld());
+		Map<String, Item> odd = Map.of("agartha_bloody_ice", AmeliaTearItem.block, "lighty_snow", block("lighty_plant").func_199767_j());
+		for (Object[] row : BLOCKS) {
+			Block block = block((String) row[0]);
+			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
+			assertEquals(1, drops.size(), (String) row[0]);
+			assertSame(odd.getOrDefault(row[0], block.func_199767_j()), drops.get(0).func_77973_b(), (String) row[0]);
+			assertEquals(1, drops.get(0).func_190916_E(), (String) row[0]);
+		}
+		Block slab = block("amelia_cobblestone_slab");
+		for (SlabType type : SlabType.values()) {
+			List<ItemStack> drops = slab.func_220076_a(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, type), loot);
+			assertEquals(type == SlabType.DOUBLE ? 2 : 1, drops.get(0).func_190916_E(), type.name());
+		}
+	}
+
+	@Test
+	void thePressurePlateIsPressedByMobsOnly() {
+		Host.load();
+		ServerWorld world = freshWorld();
+		Block plate = block("amelia_cobblestone_pressure_plate");
+		BlockPos pos = new BlockPos(40, 70, 40);
+		world.func_180501_a(pos, plate.func_176223_P(), 3);
+		ItemEntity item = new ItemEntity(world, 40.5, 70, 40.5, new ItemStack(Blocks.field_150348_b));
+		world.func_217376_c(item);
+		plate.func_196262_a(world.func_180495_p(pos), world, pos, item);
+		assertFalse(world.func_180495_p(pos).func_177229_b(PressurePlateBlock.field_176580_a));
+		ZombieEntity zombie = new ZombieEntity(world);
+		zombie.func_70107_b(40.5, 70, 40.5);
+		world.func_217376_c(zombie);
+		plate.func_196262_a(world.func_180495_p(pos), world, pos, zombie);
+		assertTrue(world.func_180495_p(pos).func_177229_b(PressurePlateBlock.field_176580_a));
+		assertTrue(world.func_175640_z(pos.func_177984_a()));
+		zombie.func_70106_y();
+		for (int i = 0; i < 21; i++)
+			(world).func_72835_b(() -> true);
+		assertFalse(world.func_180495_p(pos).func_177229_b(PressurePlateBlock.field_176580_a));
+	}
+
+	private static void use(ServerPlayerEntity player, BlockPos on, Direction face, double hitY) {
+		player.func_184586_b(Hand.MAIN_HAND).func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(on.func_177958_n() + 0.5, on.func_177956_o() + hitY, on.func_177952_p() + 0.5), face, on, false)));
+	}
+
+	@Test
+	void theSlabAndStairsItemsPlaceSlabsAndStairs() {
+		Host.load();
+		ServerWorld world = freshWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		BlockPos ground = new BlockPos(10, 60, 10), above = ground.func_177984_a();
+		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
+		Block slab = block("amelia_cobblestone_slab");
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(slab, 4));
+		use(player, ground, Direction.UP, 1);
+		assertSame(slab, world.func_180495_p(above).func_177230_c());
+		assertEquals(SlabType.BOTTOM, world.func_180495_p(above).func_177229_b(SlabBlock.field_196505_a));
+		use(player, above, Direction.UP, 0.5);
+		assertEquals(SlabType.DOUBLE, world.func_180495_p(above).func_177229_b(SlabBlock.field_196505_a));
+		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		BlockPos roof = ground.func_177982_a(0, 3, -1);
+		world.func_180501_a(roof, Blocks.field_150348_b.func_176223_P(), 3);
+		use(player, roof, Direction.DOWN, 0);
+		assertEquals(SlabType.TOP, world.func_180495_p(roof.func_177977_b()).func_177229_b(SlabBlock.field_196505_a));
+
+		Block stairs = block("amelia_cobblestone_stairs");
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(stairs, 2));
+		player.field_70177_z = 90;
+		BlockPos east = ground.func_177982_a(1, 0, 0);
+		world.func_180501_a(east, Blocks.field_150348_b.func_176223_P(), 3);
+		use(player, east, Direction.UP, 1);
+		BlockState placed = world.func_180495_p(east.func_177984_a());
+		assertSame(stairs, placed.func_177230_c());
+		assertEquals(Direction.WEST, placed.func_177229_b(StairsBlock.field_176309_a));
+		assertEquals(Half.BOTTOM, placed.func_177229_b(StairsBlock.field_176308_b));
+		use(player, east, Direction.DOWN, 0);
+		assertEquals(Half.TOP, world.func_180495_p(east.func_177977_b()).func_177229_b(StairsBlock.field_176308_b));
+	}
+
+	private static boolean standsOn(World world, Block plant, Block ground) {
+		BlockPos pos = new BlockPos(5, 80, 5);
+		world.func_180501_a(pos.func_177977_b(), ground.func_176223_P(), 3);
+		return plant.func_196260_a(plant.func_176223_P(), world, pos);
+	}
+
+	@Test
+	void theFlowersStandOnlyOnTheirGroundAndLightySnowSustainsAPlant() {
+		Host.load();
+		ServerWorld world = freshWorld();
+		Block holo = block("amelia_broken_holo_station"), plant = block("lighty_plant"), snow = block("lighty_snow");
+		assertTrue(standsOn(world, holo, block("mechanical_calculator")));
+		assertTrue(standsOn(world, holo, Blocks.field_196658_i));
+		assertFalse(standsOn(world, holo, Blocks.field_150346_d));
+		assertFalse(standsOn(world, holo, block("mechanical_coil")));
+		assertFalse(standsOn(world, holo, snow));
+		assertTrue(standsOn(world, plant, snow));
+		assertTrue(standsOn(world, plant, Blocks.field_196658_i));
+		assertFalse(standsOn(world, plant, Blocks.field_150348_b));
+		assertTrue(snow.canSustainPlant(snow.func_176223_P(), world, BlockPos.field_177992_a, Direction.UP, (IPlantable) holo));
+	}
+
+	@Test
+	void theThreeFeaturesAndTheirConfiguredFeaturesAreRegistered() {
+		Host.load();
+		for (String id : new String[]{"agartha_bloody_ice", "amelia_broken_holo_station", "lighty_plant"}) {
+			ConfiguredFeature<?, ?> configured = configured(id);
+			assertNotNull(configured, id);
+			assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("xillys_afterdiamond", id)), configured.field_222737_a, id);
+		}
+		OreFeatureConfig ore = (OreFeatureConfig) configured("agartha_bloody_ice").field_222738_b;
+		assertSame(block("agartha_bloody_ice").func_176223_P(), ore.state);
+		assertTrue(ore.target.func_215181_a(Blocks.field_150403_cj.func_176223_P(), new Random()));
+		assertFalse(ore.target.func_215181_a(Blocks.field_150432_aD.func_176223_P(), new Random()));
+		assertFalse(ore.target.func_215181_a(Blocks.field_150348_b.func_176223_P(), new Random()));
+		assertNotNull(Registry.field_218363_D.func_82594_a(new ResourceLocation("xillys_afterdiamond:agartha_bloody_ice_match")));
+	}
+
+	private static List<ConfiguredFeature<?, ?>> features(Biome biome, GenerationStage.Decoration stage) {
+		return biome.func_242440_e().func_242498_c().get(stage.ordinal()).stream().map(Supplier::get).collect(Collectors.toList());
+	}
+
+	@Test
+	void biomeLoadingAddsTheFeaturesToTheBiomesTheirFilesName() {
+		Host.load();
+		ResourceLocation snowy = new ResourceLocation("xillys_afterdiamond:agartha_light_snowy_biome");
+		int biomes = 0;
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			biomes++;
+			String name = biome.getRegistryName().toString();
+			assertTrue(features(biome, GenerationStage.Decoration.UNDERGROUND_ORES).contains(configured("agartha_bloody_ice")), name);
+			List<ConfiguredFeature<?, ?>> vegetal = features(biome, GenerationStage.Decoration.VEGETAL_DECORATION);
+			assertTrue(vegetal.contains(configured("amelia_broken_holo_station")), name);
+			assertEquals(snowy.equals(biome.getRegistryName()), vegetal.contains(configured("lighty_plant")), name);
+		}
+		assertTrue(biomes >= 17);
+		assertNotNull(ForgeRegistries.BIOMES.getValue(snowy));
+	}
+
+	@Test
+	void eachFeatureGeneratesOnlyInTheWorldItsFileNames() {
+		Host.load();
+		Map<String, String> worlds = Map.of("agartha_bloody_ice", "xillys_afterdiamond:whystla", "lighty_plant", "xillys_afterdiamond:whystla",
+				"amelia_broken_holo_station", "xillys_afterdiamond:amelia_dimension");
+		String[] all = {"minecraft:overworld", "minecraft:the_nether", "xillys_afterdiamond:whystla", "xillys_afterdiamond:amelia_dimension",
+				"xillys_afterdiamond:blue_dimension"};
+		worlds.forEach((id, home) -> {
+			for (String dimension : all)
+				assertEquals(dimension.equals(home), configured(id).func_242765_a(world(dimension), null, new Random(1),
+						new BlockPos(8, 40, 8)), id + " in " + dimension);
+		});
+	}
+}
