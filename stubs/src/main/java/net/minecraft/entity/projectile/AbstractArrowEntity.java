@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractArrowEntity: damage, knockback, pickup status and being in the
-// ground; a hit entity takes damage scaled by the arrow's speed, a hit block holds the arrow.
+// ground; a hit entity takes damage scaled by the arrow's speed and one more stuck arrow, a hit block holds the arrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -76,6 +76,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		if (target.func_70097_a(source, (float) damage)) {
 			if (target instanceof LivingEntity) {
 				LivingEntity living = (LivingEntity) target;
+				if (!this.field_70170_p.field_72995_K)
+					living.func_85034_r(living.func_85035_bI() + 1);
 				if (field_70256_ap > 0) {
 					Vector3d push = this.func_213322_ci().func_72432_b().func_186678_a((double) field_70256_ap * 0.6D);
 					living.func_213293_j(living.func_213322_ci().field_72450_a + push.field_72450_a, living.func_213322_ci().field_72448_b + 0.1D,
