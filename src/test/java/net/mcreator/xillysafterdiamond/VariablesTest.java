@@ -34,8 +34,13 @@ class VariablesTest {
 		assertEquals(3, vars(respawned).speedlevel);
 
 		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(World.field_234918_g_));
+		ClientPlayerEntity before = Minecraft.func_71410_x().field_71439_g;
 		Minecraft.func_71410_x().field_71439_g = client;
-		vars(respawned).syncPlayerVariables(respawned);
+		try {
+			vars(respawned).syncPlayerVariables(respawned);
+		} finally {
+			Minecraft.func_71410_x().field_71439_g = before;
+		}
 		assertEquals(3, vars(client).speedlevel);
 		assertNotSame(vars(respawned), vars(client));
 	}
