@@ -4,6 +4,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
 
 public class MeleeAttackGoal extends Goal {
@@ -31,7 +32,9 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public void func_75251_c() {
-		field_75441_b.func_70624_b(null);
+		LivingEntity target = field_75441_b.func_70638_az();
+		if (target instanceof PlayerEntity && (((PlayerEntity) target).func_175149_v() || ((PlayerEntity) target).func_184812_l_()))
+			field_75441_b.func_70624_b(null);
 	}
 
 	@Override
