@@ -63,6 +63,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return field_96093_i;
 	}
 
+	public void func_184221_a(UUID uniqueIdIn) {
+		this.field_96093_i = uniqueIdIn;
+	}
+
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
