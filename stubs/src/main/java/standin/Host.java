@@ -22,6 +22,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -91,6 +92,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runQueued();
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new ModelRegistryEvent());
 		DeferredWorkQueue.runQueued();
 		for (Biome biome : ForgeRegistries.BIOMES)
@@ -102,7 +104,7 @@ public final class Host {
 		server.addWorld(World.field_234918_g_);
 		server.addWorld(World.field_234919_h_);
 		server.addWorld(World.field_234920_i_);
-		for (ResourceLocation dimension : Scan.dimensions)
+		for (ResourceLocation dimension : Scan.dimensions.keySet())
 			server.addWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension));
 		ModLoadingContext.get().setActiveNamespace("minecraft");
 	}

@@ -210,26 +210,35 @@ class BlocksTest {
 		assertEquals(Half.TOP, world.func_180495_p(east.func_177977_b()).func_177229_b(StairsBlock.field_176308_b));
 	}
 
-	private static boolean standsOn(World world, Block plant, Block ground) {
+	/** Uses the plant's item on top of the ground; answers whether it was placed, and checks the stack is spent only then. */
+	private static boolean placesOn(ServerPlayerEntity player, Block plant, Block ground) {
+		World world = player.field_70170_p;
 		BlockPos pos = new BlockPos(5, 80, 5);
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(pos.func_177977_b(), ground.func_176223_P(), 3);
-		return plant.func_196260_a(plant.func_176223_P(), world, pos);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(plant, 2));
+		use(player, pos.func_177977_b(), Direction.UP, 1);
+		boolean placed = world.func_180495_p(pos).func_177230_c() == plant;
+		assertEquals(placed ? 1 : 2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		return placed;
 	}
 
 	@Test
-	void theFlowersStandOnlyOnTheirGroundAndLightySnowSustainsAPlant() {
+	void theFlowersArePlacedOnlyOnTheirGroundAndLightySnowSustainsAPlant() {
 		Host.load();
 		ServerWorld world = freshWorld();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		Block holo = block("amelia_broken_holo_station"), plant = block("lighty_plant"), snow = block("lighty_snow");
-		assertTrue(standsOn(world, holo, block("mechanical_calculator")));
-		assertTrue(standsOn(world, holo, Blocks.field_196658_i));
-		assertFalse(standsOn(world, holo, Blocks.field_150346_d));
-		assertFalse(standsOn(world, holo, block("mechanical_coil")));
-		assertFalse(standsOn(world, holo, snow));
-		assertTrue(standsOn(world, plant, snow));
-		assertTrue(standsOn(world, plant, Blocks.field_196658_i));
-		assertFalse(standsOn(world, plant, Blocks.field_150348_b));
+		assertTrue(placesOn(player, holo, block("mechanical_calculator")));
+		assertTrue(placesOn(player, holo, Blocks.field_196658_i));
+		assertFalse(placesOn(player, holo, Blocks.field_150348_b));
+		assertFalse(placesOn(player, holo, Blocks.field_150346_d));
+		assertFalse(placesOn(player, holo, snow));
+		assertTrue(placesOn(player, plant, snow));
+		assertTrue(placesOn(player, plant, Blocks.field_196658_i));
+		assertFalse(placesOn(player, plant, Blocks.field_150348_b));
 		assertTrue(snow.canSustainPlant(snow.func_176223_P(), world, BlockPos.field_177992_a, Direction.UP, (IPlantable) holo));
+		Host.load().server.func_184103_al().func_181057_v().remove(player);
 	}
 
 	@Test

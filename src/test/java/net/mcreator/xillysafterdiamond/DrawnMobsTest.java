@@ -3,6 +3,7 @@ package net.mcreator.xillysafterdiamond;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -46,6 +47,7 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.TargetGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -55,6 +57,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -262,6 +265,8 @@ class DrawnMobsTest {
 		Host.load();
 		for (String entry : ISSUE10.split(" ")) {
 			String id = entry.substring(0, entry.indexOf(':'));
+			if (id.equals("stronger_sentinel_only_range"))
+				continue;
 			boolean neutral = List.of(NEUTRAL.split(" ")).contains(id);
 			ServerWorld world = world();
 			MobEntity mob = spawn(id, world);
@@ -276,6 +281,30 @@ class DrawnMobsTest {
 				assertTrue(player.func_110143_aJ() < player.func_110138_aP(), id);
 			}
 		}
+	}
+
+	@Test
+	void theOnlyRangeSentinelShootsArrowsThatHurtAPlayerEightBlocksOffAndNeverStrikesInMelee() {
+		ServerWorld world = world();
+		MobEntity sentinel = spawn("stronger_sentinel_only_range", world);
+		ServerPlayerEntity player = player(world, 8, 0);
+		List<ArrowEntity> arrows = new ArrayList<>();
+		for (int tick = 0; tick < 5 && arrows.isEmpty(); tick++) {
+			world.func_72835_b(() -> true);
+			world.getEntities().stream().filter(e -> e instanceof ArrowEntity).forEach(e -> arrows.add((ArrowEntity) e));
+		}
+		assertEquals(1, arrows.size());
+		assertSame(sentinel, arrows.get(0).func_234616_v_());
+		assertTrue(arrows.get(0).func_213322_ci().field_72450_a > 0);
+		arrows.get(0).hit(new EntityRayTraceResult(player));
+		float health = player.func_110143_aJ();
+		assertTrue(health < player.func_110138_aP());
+		assertSame(sentinel, player.func_189748_bU().func_76346_g());
+		assertEquals(1, player.func_85035_bI());
+		player.func_70107_b(1, 64, 0);
+		for (int tick = 0; tick < 40; tick++)
+			world.func_72835_b(() -> true);
+		assertEquals(health, player.func_110143_aJ());
 	}
 
 	@Test

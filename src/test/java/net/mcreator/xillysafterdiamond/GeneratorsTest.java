@@ -70,8 +70,10 @@ class GeneratorsTest {
 				continue;
 			assertEquals(List.of(pos.func_177958_n() + 0.0, pos.func_177956_o() + 1.0, pos.func_177952_p() + 0.0),
 					List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()));
-			if (entity instanceof ItemEntity)
+			if (entity instanceof ItemEntity) {
 				assertEquals(10, ((ItemEntity) entity).getPickupDelay());
+				assertFalse(((ItemEntity) entity).func_92059_d().func_190926_b());
+			}
 			kinds.add(kind(entity));
 			entity.func_70106_y();
 		}
@@ -85,8 +87,8 @@ class GeneratorsTest {
 	@Test
 	void aPoweredGeneratorOfEachTierYieldsOnlyItsOutputsAboveItAndUnpoweredNothing() {
 		Host.load();
-		Object cobble = Blocks.field_150347_e.func_199767_j(), iron = Items.field_151042_j, gold = Items.field_151043_k, diamond = Items.field_151045_i,
-				obsidian = Blocks.field_150343_Z.func_199767_j(), emerald = Items.field_151166_bC;
+		Object cobble = ForgeRegistries.ITEMS.getValue(new ResourceLocation("cobblestone")), iron = Items.field_151042_j, gold = Items.field_151043_k, diamond = Items.field_151045_i,
+				obsidian = ForgeRegistries.ITEMS.getValue(new ResourceLocation("obsidian")), emerald = Items.field_151166_bC;
 		List<Set<Object>> expected = List.of(outputs(StonePileItem.block, StoneLowlingEntity.entity),
 				outputs(cobble, IronPileItem.block, IronLowlingEntity.entity),
 				outputs(cobble, GoldPileItem.block, GoldLowlingEntity.entity, iron),
@@ -176,7 +178,7 @@ class GeneratorsTest {
 				assertTrue(screen.buttons().contains((Widget) box), name);
 			}
 			press("stone");
-			Set<Object> expected = outputs(Blocks.field_150347_e.func_199767_j(), IronPileItem.block, IronLowlingEntity.entity), seen = new HashSet<>();
+			Set<Object> expected = outputs(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cobblestone")), IronPileItem.block, IronLowlingEntity.entity), seen = new HashSet<>();
 			int presses = 0;
 			while (!seen.containsAll(expected) && presses < 20000) {
 				generate(screen).func_230930_b_();

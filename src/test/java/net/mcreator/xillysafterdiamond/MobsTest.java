@@ -325,6 +325,55 @@ class MobsTest {
 		assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 	}
 
+	private ServerPlayerEntity player(ServerWorld world, double x, double z) {
+		ServerPlayerEntity player = player(world);
+		player.func_70012_b(x, 64, z, 0, 0);
+		return player;
+	}
+
+	@Test
+	void ofTwoTargetGoalsTheOneOfLowerPriorityNumberWinsAndBeingHurtBeatsBeingNear() {
+		ServerWorld world = world();
+		MobEntity buyer = spawn(ArchitectBuyerEntity.entity, world, 0, 64, 0);
+		MobEntity castle = spawn(ArchitectWithCastleEntity.entity, world, 8, 64, 0);
+		spawn(ArchitectWithWarriorEntity.entity, world, 4, 64, 0);
+		for (int tick = 0; tick < 3; tick++)
+			world.func_72835_b(() -> true);
+		assertSame(castle, buyer.func_70638_az());
+
+		ServerWorld other = world();
+		MobEntity sentinel = spawn(AmeliaSentinelEntity.entity, other, 100, 64, 0);
+		ServerPlayerEntity near = player(other, 103, 0), hurter = player(other, 108, 0);
+		other.func_72835_b(() -> true);
+		assertSame(near, sentinel.func_70638_az());
+		sentinel.func_70097_a(DamageSource.func_76365_a(hurter), 1);
+		for (int tick = 0; tick < 3; tick++) {
+			other.func_72835_b(() -> true);
+			assertSame(hurter, sentinel.func_70638_az());
+		}
+	}
+
+	@Test
+	void aMobHitCallsTheMobsOfItsKindNearbyAgainstItsAttacker() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world, 0, 0);
+		MobEntity hit = spawn(AnafyrianEntity.entity, world, 20, 64, 0), other = spawn(AnafyrianEntity.entity, world, 21, 64, 1);
+		world.func_72835_b(() -> true);
+		hit.func_70097_a(DamageSource.func_76365_a(player), 1);
+		world.func_72835_b(() -> true);
+		assertSame(player, other.func_70638_az());
+
+		ServerWorld castles = world();
+		ServerPlayerEntity builder = player(castles, 0, 0);
+		MobEntity first = spawn(ArchitectWithCastleEntity.entity, castles, 1, 64, 0), second = spawn(ArchitectWithCastleEntity.entity, castles, 0, 64, 1);
+		castles.func_72835_b(() -> true);
+		first.func_70097_a(DamageSource.func_76365_a(builder), 1);
+		for (int tick = 0; tick < 2; tick++)
+			castles.func_72835_b(() -> true);
+		assertSame(builder, second.func_70638_az());
+		assertEquals(builder.func_110138_aP() - 2 * first.func_233637_b_(Attributes.field_233823_f_), builder.func_110143_aJ(), 0.001);
+	}
+
 	private static int summonCastles(PlayerEntity player) {
 		return player.field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == SummonCastleItem.block, 0, player.field_71069_bz.func_234641_j_());
 	}

@@ -1,9 +1,8 @@
 package net.mcreator.xillysafterdiamond;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -11,9 +10,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.xillysafterdiamond.particle.BloodParticleParticle;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,5 +56,22 @@ class ModStartTest {
 		assertTrue(handler.seen.isEmpty());
 		bus.post(new RegistryEvent.Register<Block>(new ResourceLocation("block"), ForgeRegistries.BLOCKS));
 		assertEquals(List.of(ForgeRegistries.BLOCKS), handler.seen);
+	}
+
+	@Test
+	void aBloodParticleAddedOnTheClientIsMadeByTheModsFactory() {
+		Host.load();
+		Minecraft mc = Minecraft.func_71410_x();
+		ClientWorld oldWorld = mc.field_71441_e, world = new ClientWorld(World.field_234918_g_);
+		mc.field_71441_e = world;
+		try {
+			int before = mc.field_71452_i.particles.size();
+			world.func_195594_a(BloodParticleParticle.particle, 1, 2, 3, 0, 0, 0);
+			world.func_195594_a(ParticleTypes.field_197614_g, 1, 2, 3, 0, 0, 0);
+			assertEquals(before + 1, mc.field_71452_i.particles.size());
+			assertSame(BloodParticleParticle.class, mc.field_71452_i.particles.get(before).getClass().getEnclosingClass());
+		} finally {
+			mc.field_71441_e = oldWorld;
+		}
 	}
 }

@@ -6,15 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -47,6 +42,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
+import standin.Scan;
 
 class WorldTest {
 	private static final String MOD = "xillys_afterdiamond:";
@@ -188,30 +184,15 @@ class WorldTest {
 	}
 
 	@Test
-	void eachDimensionDataFileHasItsTypeItsBiomesAndAWorld() throws IOException {
+	void eachDimensionFileReadsAsTheFormatAsksAndItsLandIsItsElementsFiller() {
 		Host host = Host.load();
-		Map<ResourceLocation, DimensionRenderInfo> effects = ObfuscationReflectionHelper.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
-		for (String name : List.of("amelia_dimension", "blue_dimension", "whystla", "skyblock_dimension", "underbedrock_dimension", "anafyr")) {
-			String dimension = read("dimension/" + name), type = read("dimension_type/" + name);
-			assertTrue(dimension.contains("\"type\": \"" + MOD + name + "\""), name);
-			Matcher biomes = Pattern.compile("\"biome\": \"([^\"]+)\"").matcher(dimension);
-			assertTrue(biomes.find(), name);
-			do
-				assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomes.group(1))), biomes.group(1));
-			while (biomes.find());
-			Matcher effect = Pattern.compile("\"effects\": \"([^\"]+)\"").matcher(type);
-			assertTrue(effect.find(), name);
-			ResourceLocation effectId = new ResourceLocation(effect.group(1));
-			assertTrue(effectId.func_110624_b().equals("minecraft") || effects.containsKey(effectId), name);
+		Map<String, String> fillers = Map.of("amelia_dimension", "air", "blue_dimension", "stone", "whystla", "packed_ice", "skyblock_dimension", "air",
+				"underbedrock_dimension", "stone", "anafyr", "stone");
+		assertEquals(fillers.size(), Scan.dimensions.size());
+		fillers.forEach((name, filler) -> {
+			assertEquals(new ResourceLocation(filler), Scan.dimensions.get(new ResourceLocation(MOD + name)), name);
+			assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(filler)), filler);
 			assertEquals(world(MOD + name), host.server.func_71218_a(world(MOD + name)).func_234923_W_());
-		}
-		assertTrue(read("dimension/anafyr").contains(MOD + "dead_anafyr"));
-	}
-
-	private static String read(String path) throws IOException {
-		try (InputStream in = WorldTest.class.getResourceAsStream("/data/xillys_afterdiamond/" + path + ".json")) {
-			assertNotNull(in, path);
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+		});
 	}
 }

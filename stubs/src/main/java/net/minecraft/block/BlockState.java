@@ -8,6 +8,8 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block block;
@@ -37,6 +39,10 @@ public class BlockState {
 	/** The model offset of this block at a position: none, for the stand-in's blocks. */
 	public net.minecraft.util.math.vector.Vector3d func_191059_e(net.minecraft.world.IBlockReader access, net.minecraft.util.math.BlockPos pos) {
 		return net.minecraft.util.math.vector.Vector3d.field_186680_a;
+	}
+
+	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
+		return block.func_196260_a(this, worldIn, pos);
 	}
 
 	public Map<Property<?>, Comparable<?>> func_206871_b() {

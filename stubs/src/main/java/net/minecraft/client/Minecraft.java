@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -13,6 +14,7 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
+	public final ParticleManager field_71452_i = new ParticleManager();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager field_71446_o = new TextureManager();
 	private final ItemRenderer field_175621_X = new ItemRenderer();

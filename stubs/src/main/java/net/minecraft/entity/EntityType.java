@@ -6,6 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,6 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC, 0.6F, 1.8F, null);
 	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER, 0.6F, 1.95F, ZombieEntity::new);
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", EntityClassification.MISC, 0.25F, 0.25F, ItemEntity::new);
+	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow", EntityClassification.MISC, 0.5F, 0.5F, ArrowEntity::new);
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220355_ba;
 	private final EntitySize field_220359_bi;

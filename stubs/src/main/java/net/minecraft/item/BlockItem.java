@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockItem: used on a block, it places its block where the game would.
+// Stand-in for Minecraft's BlockItem: used on a block, it places its block where the game would, if the
+// block may stand there.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -30,9 +31,9 @@ public class BlockItem extends Item {
 		if (!context.func_196011_b())
 			return ActionResultType.FAIL;
 		BlockState state = field_150939_a.func_196258_a(context);
-		if (state == null)
-			return ActionResultType.FAIL;
 		World world = context.func_195991_k();
+		if (state == null || !state.func_196955_c(world, context.func_195995_a()))
+			return ActionResultType.FAIL;
 		world.func_180501_a(context.func_195995_a(), state, 11);
 		PlayerEntity player = context.func_195999_j();
 		if (player == null || !player.field_71075_bZ.field_75098_d)

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod reads, registered as plain items.
+// Stand-in for Minecraft's Items: the vanilla items the mod reads, registered as plain items, and the block
+// items of the vanilla blocks the mod drops.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -25,6 +27,11 @@ public class Items {
 	public static final Item field_151048_u = register("diamond_sword", new Item(new Item.Properties()));
 	public static final Item field_151035_b = register("iron_pickaxe", new Item(new Item.Properties()));
 	public static final Item field_151046_w = register("diamond_pickaxe", new Item(new Item.Properties()));
+
+	static {
+		register("cobblestone", new BlockItem(Blocks.field_150347_e, new Item.Properties()));
+		register("obsidian", new BlockItem(Blocks.field_150343_Z, new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		item.setRegistryName("minecraft", id);

@@ -3,6 +3,7 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.Comparator;
+import java.util.EnumSet;
 import java.util.function.Predicate;
 
 import net.minecraft.entity.CreatureEntity;
@@ -25,6 +26,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.field_181064_i = avoidClass;
 		this.field_179508_f = distance;
 		this.field_203784_k = targetPredicate.and(predicate);
+		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

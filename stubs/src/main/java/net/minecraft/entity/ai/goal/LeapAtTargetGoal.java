@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LeapAtTargetGoal: leaps (sets motion) towards a near target.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
@@ -12,6 +14,7 @@ public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(MobEntity leapingEntity, float leapMotionYIn) {
 		this.field_75328_a = leapingEntity;
 		this.field_75327_c = leapMotionYIn;
+		this.func_220684_a(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
 	}
 
 	@Override

@@ -2,6 +2,8 @@
 // then waits out a cool-down.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -17,6 +19,7 @@ public class MeleeAttackGoal extends Goal {
 		this.field_75441_b = creature;
 		this.field_75440_e = speedIn;
 		this.field_75437_f = useLongMemory;
+		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override

@@ -3,6 +3,7 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.Comparator;
+import java.util.EnumSet;
 import java.util.function.Predicate;
 
 import net.minecraft.entity.LivingEntity;
@@ -26,6 +27,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		super(goalOwnerIn, checkSight);
 		this.field_75307_b = targetClassIn;
 		this.targetPredicate = targetPredicate;
+		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	@Override

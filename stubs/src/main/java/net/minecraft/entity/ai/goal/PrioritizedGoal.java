@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's PrioritizedGoal: a goal, its priority and whether it runs.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 public class PrioritizedGoal extends Goal {
 	private final Goal field_220774_a;
 	private final int field_220775_b;
@@ -19,6 +21,20 @@ public class PrioritizedGoal extends Goal {
 	@Override
 	public boolean func_75253_b() {
 		return field_220774_a.func_75253_b();
+	}
+
+	@Override
+	public boolean func_220685_C_() {
+		return field_220774_a.func_220685_C_();
+	}
+
+	public boolean func_220771_a(PrioritizedGoal other) {
+		return this.func_220685_C_() && other.func_220772_j() < this.func_220772_j();
+	}
+
+	@Override
+	public EnumSet<Goal.Flag> func_220685_i() {
+		return field_220774_a.func_220685_i();
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's RandomWalkingGoal: it decides nothing the stand-in would act on (no movement).
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
@@ -8,6 +10,7 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(CreatureEntity owner, double speedIn) {
 		this.owner = owner;
+		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

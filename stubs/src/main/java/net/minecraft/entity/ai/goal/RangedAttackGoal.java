@@ -2,6 +2,8 @@
 // from range each time its attack time runs out.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -28,6 +30,7 @@ public class RangedAttackGoal extends Goal {
 		this.field_75325_h = maxAttackTime;
 		this.field_96562_i = maxAttackDistanceIn;
 		this.field_82642_h = maxAttackDistanceIn * maxAttackDistanceIn;
+		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
