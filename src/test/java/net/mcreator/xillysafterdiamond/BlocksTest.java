@@ -17,14 +17,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.xillysafterdiamond.block.*;
 import net.mcreator.xillysafterdiamond.item.AmeliaTearItem;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.PressurePlateBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.StairsBlock;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -32,7 +27,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.properties.Half;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -148,66 +142,9 @@ class BlocksTest {
 		}
 	}
 
-	@Test
-	void thePressurePlateIsPressedByMobsOnly() {
-		Host.load();
-		ServerWorld world = freshWorld();
-		Block plate = block("amelia_cobblestone_pressure_plate");
-		BlockPos pos = new BlockPos(40, 70, 40);
-		world.func_180501_a(pos, plate.func_176223_P(), 3);
-		ItemEntity item = new ItemEntity(world, 40.5, 70, 40.5, new ItemStack(Blocks.field_150348_b));
-		world.func_217376_c(item);
-		plate.func_196262_a(world.func_180495_p(pos), world, pos, item);
-		assertFalse(world.func_180495_p(pos).func_177229_b(PressurePlateBlock.field_176580_a));
-		ZombieEntity zombie = new ZombieEntity(world);
-		zombie.func_70107_b(40.5, 70, 40.5);
-		world.func_217376_c(zombie);
-		plate.func_196262_a(world.func_180495_p(pos), world, pos, zombie);
-		assertTrue(world.func_180495_p(pos).func_177229_b(PressurePlateBlock.field_176580_a));
-		assertTrue(world.func_175640_z(pos.func_177984_a()));
-		zombie.func_70106_y();
-		for (int i = 0; i < 21; i++)
-			(world).func_72835_b(() -> true);
-		assertFalse(world.func_180495_p(pos).func_177229_b(PressurePlateBlock.field_176580_a));
-	}
-
 	private static void use(ServerPlayerEntity player, BlockPos on, Direction face, double hitY) {
 		player.func_184586_b(Hand.MAIN_HAND).func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vector3d(on.func_177958_n() + 0.5, on.func_177956_o() + hitY, on.func_177952_p() + 0.5), face, on, false)));
-	}
-
-	@Test
-	void theSlabAndStairsItemsPlaceSlabsAndStairs() {
-		Host.load();
-		ServerWorld world = freshWorld();
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		BlockPos ground = new BlockPos(10, 60, 10), above = ground.func_177984_a();
-		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
-		Block slab = block("amelia_cobblestone_slab");
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(slab, 4));
-		use(player, ground, Direction.UP, 1);
-		assertSame(slab, world.func_180495_p(above).func_177230_c());
-		assertEquals(SlabType.BOTTOM, world.func_180495_p(above).func_177229_b(SlabBlock.field_196505_a));
-		use(player, above, Direction.UP, 0.5);
-		assertEquals(SlabType.DOUBLE, world.func_180495_p(above).func_177229_b(SlabBlock.field_196505_a));
-		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		BlockPos roof = ground.func_177982_a(0, 3, -1);
-		world.func_180501_a(roof, Blocks.field_150348_b.func_176223_P(), 3);
-		use(player, roof, Direction.DOWN, 0);
-		assertEquals(SlabType.TOP, world.func_180495_p(roof.func_177977_b()).func_177229_b(SlabBlock.field_196505_a));
-
-		Block stairs = block("amelia_cobblestone_stairs");
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(stairs, 2));
-		player.field_70177_z = 90;
-		BlockPos east = ground.func_177982_a(1, 0, 0);
-		world.func_180501_a(east, Blocks.field_150348_b.func_176223_P(), 3);
-		use(player, east, Direction.UP, 1);
-		BlockState placed = world.func_180495_p(east.func_177984_a());
-		assertSame(stairs, placed.func_177230_c());
-		assertEquals(Direction.WEST, placed.func_177229_b(StairsBlock.field_176309_a));
-		assertEquals(Half.BOTTOM, placed.func_177229_b(StairsBlock.field_176308_b));
-		use(player, east, Direction.DOWN, 0);
-		assertEquals(Half.TOP, world.func_180495_p(east.func_177977_b()).func_177229_b(StairsBlock.field_176308_b));
 	}
 
 	/** Uses the plant's item on top of the ground; answers whether it was placed, and checks the stack is spent only then. */

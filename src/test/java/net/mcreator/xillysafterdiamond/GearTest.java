@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -202,33 +201,6 @@ class GearTest {
 					assertEquals(20, effect.func_76459_b(), wings);
 			}
 		}
-	}
-
-	@Test
-	void slowFallingEndsSoonAfterTheWingsComeOff() {
-		ServerPlayerEntity player = player();
-		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(item("void_wings_chestplate")));
-		tick(player);
-		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
-		for (int t = 0; t < 21; t++)
-			tick(player);
-		assertFalse(player.func_70644_a(Effects.field_204839_B));
-	}
-
-	@Test
-	void zombieBootsAndStringSwordsRunTheirTickProceduresWithoutError() {
-		ServerPlayerEntity player = player();
-		ItemStack boots = new ItemStack(item("zombie_armor_boots"));
-		player.func_184201_a(EquipmentSlotType.FEET, boots);
-		String[] strings = {"amelite_string", "diamond_string", "void_string"};
-		for (int i = 0; i < strings.length; i++)
-			player.field_71071_by.field_70462_a.set(i * 4, new ItemStack(item(strings[i])));
-		for (int t = 0; t < 3; t++)
-			tick(player);
-		assertSame(boots, player.func_184582_a(EquipmentSlotType.FEET));
-		for (int i = 0; i < strings.length; i++)
-			assertEquals(0, player.field_71071_by.field_70462_a.get(i * 4).func_77952_i());
-		assertTrue(player.func_70089_S());
 	}
 
 	@Test

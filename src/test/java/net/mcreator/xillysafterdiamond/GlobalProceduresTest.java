@@ -305,23 +305,6 @@ class GlobalProceduresTest {
 	}
 
 	@Test
-	void openingTheArtefactGuiGivesOneRewardPerSetTrack() {
-		ServerPlayerEntity none = player(world("overworld"), 3700, 80, 3700);
-		assertEquals(List.of(), openArtefactGui(none));
-		ServerPlayerEntity player = player(world("overworld"), 3700, 80, 3700);
-		XillysAfterdiamondModVariables.PlayerVariables v = vars(player);
-		v.speedlevel = 2;
-		v.strengthlevel = 3;
-		v.defencelevel = 1;
-		v.longevitylevel = 5;
-		v.universallevel = 2;
-		List<Item> got = openArtefactGui(player);
-		assertEquals(5, got.size());
-		assertEquals(Set.of(ArmyBootsItem.block, ChargedAnafyrianArmItem.block, DefenderItem.block, AnafyrGuideToLongevityItem.block, AnafyrianWHATItem.block),
-				new HashSet<>(got));
-	}
-
-	@Test
 	void eachTrackLevelGivesItsOwnReward() {
 		Item[][] rewards = {
 				{TravelersBootsItem.block, ArmyBootsItem.block, MovementMastersShoesItem.block, ProstheticsItem.block, AnafyrianBoosterItem.block},

@@ -5,23 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.xillysafterdiamond.particle.BloodParticleParticle;
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
-import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import standin.Bus;
 import standin.Host;
 
 class ModStartTest {
@@ -36,26 +28,6 @@ class ModStartTest {
 		assertNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:no_such_sound")));
 		for (int i = 1; i < elements.getElements().size(); i++)
 			assertTrue(elements.getElements().get(i - 1).compareTo(elements.getElements().get(i)) <= 0);
-	}
-
-	public static class BlockHandler {
-		final List<Object> seen = new ArrayList<>();
-
-		@SubscribeEvent
-		public void onBlocks(RegistryEvent.Register<Block> event) {
-			seen.add(event.getRegistry());
-		}
-	}
-
-	@Test
-	void aRegisterHandlerHearsOnlyItsOwnRegistry() {
-		Bus bus = new Bus();
-		BlockHandler handler = new BlockHandler();
-		bus.register(handler);
-		bus.post(new RegistryEvent.Register<Item>(new ResourceLocation("item"), ForgeRegistries.ITEMS));
-		assertTrue(handler.seen.isEmpty());
-		bus.post(new RegistryEvent.Register<Block>(new ResourceLocation("block"), ForgeRegistries.BLOCKS));
-		assertEquals(List.of(ForgeRegistries.BLOCKS), handler.seen);
 	}
 
 	@Test

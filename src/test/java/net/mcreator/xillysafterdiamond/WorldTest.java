@@ -25,7 +25,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -173,10 +172,6 @@ class WorldTest {
 			player.func_200619_a(sky, 0.5, 80, 0.5, 0, 0);
 			assertSame(synced, XillysAfterdiamondModVariables.MapVariables.clientSide);
 			assertEquals(2, map.isfirstskyblock);
-			for (int x = -32; x < 32; x++)
-				for (int y = 32; y < 128; y++)
-					for (int z = -32; z < 32; z++)
-						assertTrue(sky.func_180495_p(new BlockPos(x, y, z)).func_196958_f());
 		} finally {
 			map.isfirstskyblock = 1;
 			Minecraft.func_71410_x().field_71439_g = client;

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
@@ -16,7 +15,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -25,18 +23,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean field_149790_y;
 	protected final SoundType field_149762_H;
 	protected final float field_149781_w;
-	protected final boolean field_149789_z;
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.field_200953_a;
-		this.field_149790_y = properties.field_200955_c;
 		this.field_149762_H = properties.field_200956_d;
 		this.field_149781_w = properties.field_200958_f;
-		this.field_149789_z = properties.field_200960_h;
 		this.field_235684_aB_ = properties;
 	}
 
@@ -68,23 +62,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 	}
 
-	public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
-		func_225534_a_(state, worldIn, pos, random);
-	}
-
-	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
-	}
-
-	public boolean func_149744_f(BlockState state) {
-		return false;
-	}
-
 	public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
 		return 0;
-	}
-
-	public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
-		return stateIn;
 	}
 
 	public float func_176195_g() {
@@ -125,19 +104,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material field_200953_a;
-		boolean field_200955_c = true;
 		SoundType field_200956_d = SoundType.field_185851_d;
 		ToIntFunction<BlockState> field_235800_e_ = state -> 0;
 		float field_200958_f;
 		float field_200957_e;
-		boolean field_200960_h;
 		boolean field_235806_h_ = true;
-		boolean field_235813_o_;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		IPositionPredicate field_235815_q_ = (state, reader, pos) -> true;
-		IPositionPredicate field_235820_v_ = (state, reader, pos) -> false;
-		IPositionPredicate field_235821_w_ = (state, reader, pos) -> false;
 
 		private Properties(Material material) {
 			this.field_200953_a = material;
@@ -164,7 +137,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			this.field_200955_c = false;
 			this.field_235806_h_ = false;
 			return this;
 		}
@@ -174,28 +146,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties func_200944_c() {
-			this.field_200960_h = true;
-			return this;
-		}
-
 		public Properties func_235828_a_(IPositionPredicate predicate) {
-			this.field_235815_q_ = predicate;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			this.field_235820_v_ = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			this.field_235821_w_ = predicate;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.field_235813_o_ = true;
 			return this;
 		}
 

@@ -24,10 +24,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean func_203425_a(Block block) {
-		return this.block == block;
-	}
-
 	public Material func_185904_a() {
 		return block.field_149764_J;
 	}
@@ -43,14 +39,6 @@ public class BlockState {
 
 	public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
 		return block.func_196260_a(this, worldIn, pos);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

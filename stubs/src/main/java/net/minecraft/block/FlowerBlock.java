@@ -9,22 +9,16 @@ import net.minecraft.world.IBlockReader;
 
 public class FlowerBlock extends BushBlock {
 	protected static final VoxelShape field_196398_a = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 10.0D, 11.0D);
-	private final Effect field_220096_b;
 	private final int field_220097_c;
 
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.field_220096_b = effect;
 		this.field_220097_c = effectDuration * 20;
 	}
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		return field_196398_a;
-	}
-
-	public Effect func_220094_d() {
-		return field_220096_b;
 	}
 
 	public int func_220095_e() {

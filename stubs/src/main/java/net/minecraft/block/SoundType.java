@@ -3,16 +3,11 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185849_b = new SoundType("ground");
 	public static final SoundType field_185850_c = new SoundType("plant");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185853_f = new SoundType("glass");
-	public static final SoundType field_185854_g = new SoundType("cloth");
-	public static final SoundType field_185855_h = new SoundType("sand");
 	public static final SoundType field_185856_i = new SoundType("snow");
-	public static final SoundType field_185857_j = new SoundType("ladder");
-	public static final SoundType field_185858_k = new SoundType("anvil");
 	public static final SoundType field_185859_l = new SoundType("slime");
 	private final String name;
 

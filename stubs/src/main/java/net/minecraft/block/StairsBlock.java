@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's StairsBlock: faces the way the player looks, bottom or top half by where it
-// is placed (the shape stays straight).
+// Stand-in for Minecraft's StairsBlock: its facing, half, shape and waterlogged states; it is placed in its
+// default state (the stand-in does not place by the player's look or the hit).
 package net.minecraft.block;
 
 import java.util.function.Supplier;
 
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.EnumProperty;
@@ -18,11 +17,9 @@ public class StairsBlock extends Block {
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
 	public static final EnumProperty<StairsShape> field_176310_M = EnumProperty.func_177709_a("shape", StairsShape.class);
 	public static final BooleanProperty field_204513_t = BooleanProperty.func_177716_a("waterlogged");
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.func_180632_j(this.func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM)
 				.func_206870_a(field_176310_M, StairsShape.STRAIGHT).func_206870_a(field_204513_t, false));
 	}
@@ -30,13 +27,5 @@ public class StairsBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_176308_b, field_176310_M, field_204513_t);
-	}
-
-	@Override
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		Direction face = context.func_196000_l();
-		double hitY = context.func_221532_j().field_72448_b - (double) context.func_195995_a().func_177956_o();
-		return this.func_176223_P().func_206870_a(field_176309_a, context.func_195992_f())
-				.func_206870_a(field_176308_b, face != Direction.DOWN && (face == Direction.UP || hitY <= 0.5D) ? Half.BOTTOM : Half.TOP);
 	}
 }

@@ -37,10 +37,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70122_E;
-	public float field_70143_R;
 	public int field_70173_aa;
 	private boolean field_70128_L;
-	private boolean noGravity;
 	private boolean silent;
 	private int fire;
 
@@ -141,10 +139,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void func_70034_d(float rotation) {
 	}
 
-	public float func_70079_am() {
-		return 0;
-	}
-
 	public float func_213311_cf() {
 		return field_200606_g.func_220334_j().field_220315_a;
 	}
@@ -165,10 +159,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double func_70068_e(Entity entity) {
 		double dx = posX - entity.posX, dy = posY - entity.posY, dz = posZ - entity.posZ;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float func_70032_d(Entity entity) {
-		return MathHelper.func_76129_c((float) func_70068_e(entity));
 	}
 
 	public double func_70092_e(double x, double y, double z) {
@@ -194,28 +184,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vector3d((double) (f3 * f4), (double) (-f5), (double) (f2 * f4));
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
-	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean func_174814_R() {
 		return silent;
 	}
 
 	public void func_174810_b(boolean isSilent) {
 		this.silent = isSilent;
-	}
-
-	public void func_70015_d(int seconds) {
-		this.fire = Math.max(fire, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return fire > 0;
 	}
 
 	public boolean func_225608_bj_() {

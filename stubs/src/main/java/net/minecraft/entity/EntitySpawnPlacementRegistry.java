@@ -23,12 +23,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.field_209342_b;
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry entry = field_209347_a.get(entityType);
-		return entry == null || ((IPlacementPredicate<T>) entry.field_223513_c).test(entityType, world, reason, pos, rand);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
@@ -39,14 +33,10 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	static class Entry {
-		final Heightmap.Type field_209341_a;
 		final PlacementType field_209342_b;
-		final IPlacementPredicate<?> field_223513_c;
 
 		Entry(Heightmap.Type heightMapType, PlacementType placementType, IPlacementPredicate<?> predicate) {
-			this.field_209341_a = heightMapType;
 			this.field_209342_b = placementType;
-			this.field_223513_c = predicate;
 		}
 	}
 }

@@ -20,14 +20,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220355_ba;
 	private final EntitySize field_220359_bi;
-	private final boolean field_200733_aL;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, EntitySize size,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.field_200732_aK = factory;
 		this.field_220355_ba = classification;
-		this.field_200733_aL = immuneToFire;
 		this.field_220359_bi = size;
 		this.customClientFactory = customClientFactory;
 	}
@@ -49,14 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntitySize func_220334_j() {
 		return field_220359_bi;
-	}
-
-	public boolean func_220338_c() {
-		return field_200733_aL;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
 	@Override
@@ -86,11 +76,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.field_220333_g = EntitySize.func_220314_b(width, height);
-			return this;
-		}
-
-		public EntityType.Builder<T> func_220320_c() {
-			this.field_233603_c_ = true;
 			return this;
 		}
 

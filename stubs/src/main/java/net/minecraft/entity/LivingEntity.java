@@ -2,7 +2,6 @@
 // and the hurt, death and tick hooks. Damage is taken as given (no armour sums).
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return field_233636_bz_;
-	}
-
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return field_233636_bz_.func_233779_a_(attribute);
 	}
@@ -73,11 +68,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
-	}
-
-	public void func_70691_i(float healAmount) {
-		if (func_110143_aJ() > 0)
-			func_70606_j(func_110143_aJ() + healAmount);
 	}
 
 	public boolean func_233643_dh_() {
@@ -107,10 +97,6 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.values();
 	}
 
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return field_70713_bf;
-	}
-
 	public boolean func_70644_a(Effect effect) {
 		return field_70713_bf.containsKey(effect);
 	}
@@ -128,16 +114,6 @@ public abstract class LivingEntity extends Entity {
 		return current.func_199308_a(effect);
 	}
 
-	public boolean func_195063_d(Effect effect) {
-		return field_70713_bf.remove(effect) != null;
-	}
-
-	public boolean func_195061_cb() {
-		boolean had = !field_70713_bf.isEmpty();
-		field_70713_bf.clear();
-		return had;
-	}
-
 	protected void func_70679_bo() {
 		for (Iterator<EffectInstance> it = field_70713_bf.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a())
@@ -149,8 +125,6 @@ public abstract class LivingEntity extends Entity {
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 
 	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
-
-	public abstract Iterable<ItemStack> func_184193_aE();
 
 	public ItemStack func_184614_ca() {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
@@ -183,10 +157,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public int func_184605_cv() {
@@ -335,18 +305,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_70626_be() {
-	}
-
-	public boolean func_70685_l(Entity entityIn) {
-		return true;
-	}
-
-	/** The living entities of this world in a box around this one (helper for goals). */
-	protected <T extends LivingEntity> java.util.List<T> nearby(Class<T> type, double distance) {
-		java.util.List<T> found = new ArrayList<>();
-		for (T entity : field_70170_p.func_217357_a(type, func_174813_aQ().func_186662_g(distance)))
-			if (entity != this && entity.func_70089_S())
-				found.add(entity);
-		return found;
 	}
 }

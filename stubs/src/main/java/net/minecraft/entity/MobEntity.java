@@ -28,7 +28,6 @@ public abstract class MobEntity extends LivingEntity {
 	private LivingEntity field_70696_bz;
 	private final NonNullList<ItemStack> field_184296_bz = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> field_184297_bA = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private boolean field_82179_bU;
 	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
@@ -58,10 +57,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.field_70696_bz = entity;
 	}
 
-	public boolean func_213336_c(LivingEntity target) {
-		return target != this && target.func_70089_S();
-	}
-
 	public boolean func_70652_k(Entity entityIn) {
 		float damage = (float) func_233637_b_(Attributes.field_233823_f_);
 		return entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
@@ -70,20 +65,11 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		this.field_82179_bU = true;
-	}
-
-	public boolean func_104002_bU() {
-		return field_82179_bU;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -94,11 +80,6 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	/** The experience this mob gives (stand-in accessor of experienceValue). */
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}
@@ -106,11 +87,6 @@ public abstract class MobEntity extends LivingEntity {
 	public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, ILivingEntityData spawnDataIn,
 			CompoundNBT dataTag) {
 		return spawnDataIn;
-	}
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_184297_bA;
 	}
 
 	@Override

@@ -22,11 +22,6 @@ public class CraftingInventory implements IInventory {
 	}
 
 	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		field_70466_a.set(index, stack);
-	}
-
-	@Override
 	public void func_70296_d() {
 	}
 }

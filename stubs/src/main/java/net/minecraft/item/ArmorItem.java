@@ -11,7 +11,6 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	private final int field_77879_b;
 	private final float field_234655_c_;
-	protected final float field_234656_m_;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
@@ -20,15 +19,10 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 		this.field_77879_b = materialIn.func_200902_b(slot);
 		this.field_234655_c_ = materialIn.func_200901_e();
-		this.field_234656_m_ = materialIn.func_230304_f_();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
 	}
 
 	public int func_200881_e() {

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.SlabBlock;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
@@ -16,8 +15,6 @@ public class BlockItemUseContext extends ItemUseContext {
 	}
 
 	private boolean replaceable(BlockState state) {
-		if (state.func_177230_c() instanceof SlabBlock)
-			return ((SlabBlock) state.func_177230_c()).func_196253_a(state, this);
 		return state.func_185904_a().func_76222_j();
 	}
 
@@ -28,9 +25,5 @@ public class BlockItemUseContext extends ItemUseContext {
 
 	public boolean func_196011_b() {
 		return field_196013_a || replaceable(func_195991_k().func_180495_p(func_195995_a()));
-	}
-
-	public boolean func_196012_c() {
-		return field_196013_a;
 	}
 }

@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int field_221470_a;
 	private final float field_221471_b;
-	private final boolean field_221472_c;
 	private final boolean field_221473_d;
 	private final boolean field_221474_e;
 
 	private Food(int healing, float saturation, boolean isMeat, boolean alwaysEdible, boolean fastToEat) {
 		this.field_221470_a = healing;
 		this.field_221471_b = saturation;
-		this.field_221472_c = isMeat;
 		this.field_221473_d = alwaysEdible;
 		this.field_221474_e = fastToEat;
 	}
@@ -22,10 +20,6 @@ public class Food {
 
 	public float func_221469_b() {
 		return field_221471_b;
-	}
-
-	public boolean func_221467_c() {
-		return field_221472_c;
 	}
 
 	public boolean func_221468_d() {
@@ -50,21 +44,6 @@ public class Food {
 
 		public Food.Builder func_221454_a(float saturationIn) {
 			this.field_221458_b = saturationIn;
-			return this;
-		}
-
-		public Food.Builder func_221451_a() {
-			this.field_221459_c = true;
-			return this;
-		}
-
-		public Food.Builder func_221455_b() {
-			this.field_221460_d = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.field_221461_e = true;
 			return this;
 		}
 

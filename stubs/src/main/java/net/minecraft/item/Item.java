@@ -35,20 +35,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final Rarity field_208075_l;
 	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final Food field_219974_q;
-	private final boolean field_234684_d_;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.field_200923_d;
-		this.field_208075_l = properties.field_208104_e;
 		this.field_77699_b = properties.field_200921_b;
 		this.field_77777_bU = properties.field_200920_a;
 		this.field_219974_q = properties.field_221541_f;
-		this.field_234684_d_ = properties.field_234687_g_;
 		this.toolClasses = properties.toolClasses;
 	}
 
@@ -61,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public final int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -73,24 +65,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
-	public final int func_77612_l() {
-		return field_77699_b;
-	}
-
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
-	}
-
 	public boolean func_219971_r() {
 		return field_219974_q != null;
 	}
 
 	public Food func_219967_s() {
 		return field_219974_q;
-	}
-
-	public boolean func_234687_u_() {
-		return field_234684_d_;
 	}
 
 	public int func_77619_b() {
@@ -163,10 +143,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 	}
 
-	public SoundEvent func_225520_U__() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink"));
-	}
-
 	public SoundEvent func_225519_S__() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"));
 	}
@@ -191,9 +167,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int field_200920_a = 64;
 		int field_200921_b;
 		ItemGroup field_200923_d;
-		Rarity field_208104_e = Rarity.COMMON;
 		Food field_221541_f;
-		boolean field_234687_g_;
 		Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_221540_a(Food food) {
@@ -224,12 +198,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.field_208104_e = rarity;
-			return this;
-		}
-
-		public Properties func_234689_a_() {
-			this.field_234687_g_ = true;
 			return this;
 		}
 

@@ -81,10 +81,6 @@ public final class ItemStack {
 		func_196082_o().func_74780_a("Damage", Math.max(0, damage));
 	}
 
-	public boolean func_77951_h() {
-		return func_77984_f() && func_77952_i() > 0;
-	}
-
 	/** Adds damage; true when that breaks the stack. */
 	public boolean func_96631_a(int amount, Random rand, ServerPlayerEntity damager) {
 		if (!func_77984_f() || amount <= 0)
@@ -104,18 +100,10 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundNBT func_77978_p() {
-		return field_77990_d;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (field_77990_d == null)
 			field_77990_d = new CompoundNBT();
 		return field_77990_d;
-	}
-
-	public void func_77982_d(CompoundNBT nbt) {
-		this.field_77990_d = nbt;
 	}
 
 	public ItemStack func_77946_l() {

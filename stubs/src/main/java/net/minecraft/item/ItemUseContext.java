@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -36,10 +35,6 @@ public class ItemUseContext {
 		return field_221536_c.func_216354_b();
 	}
 
-	public Vector3d func_221532_j() {
-		return field_221536_c.func_216347_e();
-	}
-
 	public ItemStack func_195996_i() {
 		return field_196007_h;
 	}
@@ -54,10 +49,6 @@ public class ItemUseContext {
 
 	public World func_195991_k() {
 		return field_196005_f;
-	}
-
-	public Direction func_195992_f() {
-		return field_196006_g == null ? Direction.NORTH : Direction.func_176733_a(field_196006_g.field_70177_z);
 	}
 
 	protected final BlockRayTraceResult func_242401_i() {

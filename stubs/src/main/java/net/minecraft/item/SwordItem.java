@@ -25,10 +25,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;

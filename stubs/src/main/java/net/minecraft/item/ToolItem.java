@@ -24,10 +24,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	public float func_200894_d() {
-		return field_77865_bY;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		ToolType harvestTool = state.func_177230_c().getHarvestTool(state);

@@ -6,25 +6,12 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tags = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
 	public INBT func_218657_a(String key, INBT value) {
 		return tags.put(key, value);
-	}
-
-	public INBT func_74781_a(String key) {
-		return tags.get(key);
-	}
-
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -34,11 +21,6 @@ public class CompoundNBT implements INBT {
 	public double func_74769_h(String key) {
 		INBT tag = tags.get(key);
 		return tag instanceof DoubleNBT ? ((DoubleNBT) tag).func_150286_g() : 0;
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		INBT tag = tags.get(key);
-		return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
 	}
 
 	@Override

@@ -5,8 +5,6 @@ public class EffectInstance {
 	private final Effect field_188420_b;
 	private int field_76460_b;
 	private int field_76461_c;
-	private boolean field_82723_d;
-	private boolean field_188421_h;
 
 	public EffectInstance(Effect potion) {
 		this(potion, 0, 0);
@@ -24,8 +22,6 @@ public class EffectInstance {
 		this.field_188420_b = potion;
 		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
-		this.field_82723_d = ambient;
-		this.field_188421_h = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -38,14 +34,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return field_76461_c;
-	}
-
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
 	}
 
 	/** One tick passes; false once the effect has run out. */

@@ -12,10 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.field_177704_a = valueClass;
 	}
 
-	public String func_177701_a() {
-		return field_177703_b;
-	}
-
 	public Class<T> func_177699_b() {
 		return field_177704_a;
 	}

@@ -21,10 +21,6 @@ public class StateContainer<O, S> {
 		this.field_177624_d = properties;
 	}
 
-	public O func_177622_c() {
-		return field_177626_b;
-	}
-
 	public List<Property<?>> func_177623_d() {
 		return field_177624_d;
 	}

@@ -6,15 +6,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
@@ -42,10 +37,6 @@ public class DamageSource {
 	/** The entity that dealt the blow directly (the projectile, for one). */
 	public Entity func_76364_f() {
 		return func_76346_g();
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public static class EntityDamageSource extends DamageSource {

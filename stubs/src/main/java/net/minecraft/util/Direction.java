@@ -14,27 +14,6 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public static Direction func_176733_a(double angle) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(angle / 90.0D + 0.5D) & 3];
-	}
-
-	public Direction func_176734_d() {
-		switch (this) {
-			case DOWN:
-				return UP;
-			case UP:
-				return DOWN;
-			case NORTH:
-				return SOUTH;
-			case SOUTH:
-				return NORTH;
-			case WEST:
-				return EAST;
-			default:
-				return WEST;
-		}
-	}
-
 	public int func_82601_c() {
 		return x;
 	}

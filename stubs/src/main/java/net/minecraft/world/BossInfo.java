@@ -6,17 +6,11 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID field_186756_h;
-	protected ITextComponent field_186751_a;
 	protected float field_186750_b;
 	protected BossInfo.Color field_186752_c;
-	protected BossInfo.Overlay field_186753_d;
 
 	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		this.field_186756_h = uniqueIdIn;
-		this.field_186751_a = nameIn;
 		this.field_186752_c = colorIn;
-		this.field_186753_d = overlayIn;
 		this.field_186750_b = 1.0F;
 	}
 

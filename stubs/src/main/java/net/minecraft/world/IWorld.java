@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.List;
-import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
@@ -29,8 +28,6 @@ public interface IWorld extends IWorldReader {
 	}
 
 	DifficultyInstance func_175649_E(BlockPos pos);
-
-	Random func_201674_k();
 
 	ITickList<Block> func_205220_G_();
 

@@ -60,11 +60,6 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
 	public long func_82737_E() {
 		return gameTime;
 	}
@@ -126,10 +121,6 @@ public abstract class World implements IWorld {
 		for (Direction direction : Direction.values())
 			power = Math.max(power, func_175651_c(pos.func_177972_a(direction), direction));
 		return power;
-	}
-
-	public boolean func_175640_z(BlockPos pos) {
-		return func_175687_A(pos) > 0;
 	}
 
 	// entities

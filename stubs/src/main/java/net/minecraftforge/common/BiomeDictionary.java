@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(RegistryKey<Biome> biome, BiomeDictionary.Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type OCEAN = new Type("OCEAN");
 		public static final Type FOREST = new Type("FOREST");

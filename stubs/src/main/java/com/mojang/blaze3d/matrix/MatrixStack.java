@@ -18,22 +18,11 @@ public class MatrixStack {
 		top[2] += (float) z * top[5];
 	}
 
-	public void func_227862_a_(float x, float y, float z) {
-		float[] top = stack.getLast();
-		top[3] *= x;
-		top[4] *= y;
-		top[5] *= z;
-	}
-
 	public void func_227860_a_() {
 		stack.addLast(stack.getLast().clone());
 	}
 
 	public void func_227865_b_() {
 		stack.removeLast();
-	}
-
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
 	}
 }

@@ -12,8 +12,6 @@ public final class Material {
 	public static final Material field_151595_p = new Material(false, true, false);
 	public static final Material field_151588_w = new Material(false, true, false);
 	public static final Material field_151598_x = new Material(false, true, false);
-	public static final Material field_151584_j = new Material(false, true, false);
-	public static final Material field_151597_y = new Material(false, false, true);
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean replaceable;
@@ -22,14 +20,6 @@ public final class Material {
 		this.liquid = liquid;
 		this.solid = solid;
 		this.replaceable = replaceable;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	public boolean func_76222_j() {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's IAnimatedSprite: the sprites of a particle type, picked by the particle's age.
+// Stand-in for Minecraft's IAnimatedSprite: the sprites of a particle type (nothing is drawn, so none is kept).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface IAnimatedSprite {
-	TextureAtlasSprite func_217590_a(int particleAge, int particleMaxAge);
 }

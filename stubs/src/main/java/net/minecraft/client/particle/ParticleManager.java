@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ParticleManager: the client's particle factories, each given the sprites its
-// type's description (assets/<namespace>/particles/<name>.json) names, and the particles they made.
+// Stand-in for Minecraft's ParticleManager: the client's particle factories, for the types whose description
+// (assets/<namespace>/particles/<name>.json) names their textures, and the particles they made.
 package net.minecraft.client.particle;
 
 import java.io.IOException;
@@ -11,11 +11,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
@@ -28,18 +26,16 @@ public class ParticleManager {
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> particleTypeIn, ParticleManager.IParticleMetaFactory<T> particleMetaFactoryIn) {
 		ResourceLocation id = particleTypeIn.getRegistryName();
 		String path = "/assets/" + id.func_110624_b() + "/particles/" + id.func_110623_a() + ".json";
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		try (InputStream in = ParticleManager.class.getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture list for particle " + id);
-			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			if (JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures").isEmpty())
+				throw new IllegalStateException("No textures for particle " + id);
 		} catch (IOException e) {
 			throw new IllegalStateException("Could not read the description of particle " + id, e);
 		}
-		if (sprites.isEmpty())
-			throw new IllegalStateException("No textures for particle " + id);
-		field_178932_g.put(id, particleMetaFactoryIn.func_217584_a((age, maxAge) -> sprites.get(age * (sprites.size() - 1) / Math.max(maxAge, 1))));
+		field_178932_g.put(id, particleMetaFactoryIn.func_217584_a(new IAnimatedSprite() {
+		}));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft's RenderTypeLookup with Forge's setRenderLayer: keeps the layer set for each block.
+// Stand-in for Minecraft's RenderTypeLookup with Forge's setRenderLayer: nothing is drawn, so the layer is not kept.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
-
-	/** Stand-in only: the layer set for this block, or null when none was set. */
-	public static RenderType getRenderLayer(Block block) {
-		return LAYERS.get(block);
 	}
 }

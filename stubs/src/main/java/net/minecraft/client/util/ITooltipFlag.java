@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ITooltipFlag: whether advanced tooltips are shown.
+// Stand-in for Minecraft's ITooltipFlag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DimensionRenderInfo: a dimension's sky effects, kept by effects id in the
-// private static map the mod fills by reflection. The stand-in draws nothing (getter names plain).
+// private static map the mod fills by reflection. The stand-in draws nothing.
 package net.minecraft.client.world;
 
 import it.unimi.dsi.fastutil.objects.Object2ObjectArrayMap;
@@ -9,38 +9,8 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class DimensionRenderInfo {
 	private static final Object2ObjectMap<ResourceLocation, DimensionRenderInfo> field_239208_a_ = new Object2ObjectArrayMap<>();
-	private final float cloudLevel;
-	private final boolean hasGround;
-	private final DimensionRenderInfo.FogType fogType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionRenderInfo(float cloudLevel, boolean hasGround, DimensionRenderInfo.FogType fogType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.fogType = fogType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
-	}
-
-	public float getCloudLevel() {
-		return cloudLevel;
-	}
-
-	public boolean hasGround() {
-		return hasGround;
-	}
-
-	public DimensionRenderInfo.FogType getFogType() {
-		return fogType;
-	}
-
-	public boolean forceBrightLightmap() {
-		return forceBrightLightmap;
-	}
-
-	public boolean constantAmbientLight() {
-		return constantAmbientLight;
 	}
 
 	/** The fog colour for a sky colour and sun height. */

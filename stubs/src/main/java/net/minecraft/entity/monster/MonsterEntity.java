@@ -9,7 +9,6 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -21,10 +20,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 
 	public static AttributeModifierMap.MutableAttribute func_234295_eP_() {
 		return func_233666_p_().func_233814_a_(Attributes.field_233823_f_);
-	}
-
-	public static boolean func_223325_c(EntityType<? extends MonsterEntity> type, IServerWorld worldIn, SpawnReason reason, BlockPos pos, Random randomIn) {
-		return true;
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld worldIn, SpawnReason reason, BlockPos pos, Random randomIn) {

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.CooldownTracker;
 import net.minecraft.item.ItemStack;
@@ -32,7 +31,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz;
-	public Container field_71070_bA;
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker field_184832_bU = new CooldownTracker();
 	/** The chat and status messages this player was sent (stand-in: there is no screen). */
@@ -41,7 +39,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 		this.field_71069_bz = new PlayerContainer(this);
-		this.field_71070_bA = field_71069_bz;
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
@@ -79,17 +76,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		messages.add(chatComponent);
 	}
 
-	public void func_145747_a(ITextComponent component, java.util.UUID senderUUID) {
-		messages.add(component);
-	}
-
 	public void func_71053_j() {
-		this.field_71070_bA = this.field_71069_bz;
-	}
-
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
 	}
 
 	@Override

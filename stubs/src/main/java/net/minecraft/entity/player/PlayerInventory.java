@@ -57,14 +57,6 @@ public class PlayerInventory implements IInventory {
 				}
 	}
 
-	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : field_184440_g)
-			for (ItemStack slot : list)
-				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
-					return true;
-		return false;
-	}
-
 	/** Takes up to count matching items from every part (count 0 counts only); the number found. */
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory inventory) {
 		int found = 0;
@@ -110,17 +102,6 @@ public class PlayerInventory implements IInventory {
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : field_184440_g) {
-			if (index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
 	}
 
 	@Override

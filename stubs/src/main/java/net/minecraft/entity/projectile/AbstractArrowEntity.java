@@ -57,15 +57,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	/** True once a block stopped this arrow (stand-in accessor of inGround). */
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ProjectileEntity: its shooter, its aim, and the hit hooks.
 package net.minecraft.entity.projectile;
 
-import java.util.UUID;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockRayTraceResult;

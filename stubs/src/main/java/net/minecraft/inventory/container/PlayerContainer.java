@@ -6,11 +6,9 @@ import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerContainer extends Container {
 	private final CraftingInventory field_75181_e = new CraftingInventory(2, 2);
-	private final PlayerEntity field_82862_h;
 
 	public PlayerContainer(PlayerEntity player) {
 		super(null, 0);
-		this.field_82862_h = player;
 	}
 
 	public CraftingInventory func_234641_j_() {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Ingredient: a test on item stacks by their items.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -17,18 +15,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks.clone());
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
-	public boolean func_203189_d() {
-		return field_193371_b.length == 0;
 	}
 
 	@Override

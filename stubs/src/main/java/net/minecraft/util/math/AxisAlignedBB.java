@@ -30,12 +30,4 @@ public class AxisAlignedBB {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
 				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
 	}
-
-	public double func_216364_b() {
-		return field_72336_d - field_72340_a;
-	}
-
-	public double func_216360_c() {
-		return field_72337_e - field_72338_b;
-	}
 }

@@ -27,10 +27,6 @@ public class MathHelper {
 		return num < min ? min : Math.min(num, max);
 	}
 
-	public static double func_151237_a(double num, double min, double max) {
-		return num < min ? min : Math.min(num, max);
-	}
-
 	public static int func_76136_a(java.util.Random random, int minimum, int maximum) {
 		return minimum >= maximum ? minimum : random.nextInt(maximum - minimum + 1) + minimum;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Registry: the registry keys the mod names, ids both ways, and registering.
 package net.minecraft.util.registry;
 
-import java.util.Set;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -28,8 +26,6 @@ public abstract class Registry<T> {
 
 	/** The value under an id, null for an unknown one. */
 	public abstract T func_82594_a(ResourceLocation id);
-
-	public abstract Set<ResourceLocation> func_148742_b();
 
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation id, T value) {
 		((MutableRegistry<V>) registry).register(RegistryKey.func_240903_a_(registry.field_243576_d, id), value);

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's SimpleRegistry: values by id, in the order registered.
 package net.minecraft.util.registry;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -33,10 +31,5 @@ public class SimpleRegistry<T> extends MutableRegistry<T> {
 	@Override
 	public T func_82594_a(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> func_148742_b() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 }

@@ -2,8 +2,6 @@
 // Minecraft one, so the biomes the mod registers through Forge have their keys here too, as in the game.
 package net.minecraft.util.registry;
 
-import java.util.Set;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -31,9 +29,5 @@ public class WorldGenRegistries {
 			return id == null ? null : ForgeRegistries.BIOMES.getValue(id);
 		}
 
-		@Override
-		public Set<ResourceLocation> func_148742_b() {
-			return ForgeRegistries.BIOMES.getKeys();
-		}
 	};
 }

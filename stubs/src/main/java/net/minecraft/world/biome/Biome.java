@@ -46,16 +46,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return scale;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return climate.precipitation;
-	}
-
 	public float func_242445_k() {
 		return climate.temperature;
-	}
-
-	public float func_185353_n() {
-		return climate.downfall;
 	}
 
 	/** Stand-in-only name: the climate Forge hands to BiomeLoadingEvent. */

@@ -50,10 +50,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return spawnPoint;
 	}
 
-	public void func_241124_a__(BlockPos pos, float angle) {
-		this.spawnPoint = pos;
-	}
-
 	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset,
 			double zOffset, double speed) {
 		for (int i = 0; i < particleCount; i++)

@@ -3,12 +3,9 @@ package net.minecraftforge.common.capabilities;
 
 import java.util.Map;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -35,22 +32,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	/** The attached capabilities' saved forms, by their ids. */
-	@SuppressWarnings("unchecked")
-	protected final CompoundNBT serializeCaps() {
-		CompoundNBT tag = new CompoundNBT();
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : capabilities.entrySet())
-			if (entry.getValue() instanceof INBTSerializable)
-				tag.func_218657_a(entry.getKey().toString(), ((INBTSerializable<INBT>) entry.getValue()).serializeNBT());
-		return tag;
-	}
-
-	@SuppressWarnings("unchecked")
-	protected final void deserializeCaps(CompoundNBT tag) {
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : capabilities.entrySet())
-			if (entry.getValue() instanceof INBTSerializable && tag.func_74764_b(entry.getKey().toString()))
-				((INBTSerializable<INBT>) entry.getValue()).deserializeNBT(tag.func_74781_a(entry.getKey().toString()));
 	}
 }

@@ -11,10 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final Biome.Climate climate;
-	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettingsBuilder gen;
 	private final MobSpawnInfoBuilder spawns;
 
@@ -22,10 +18,6 @@ public class BiomeLoadingEvent extends Event {
 			BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
 		this.name = name;
 		this.climate = climate;
-		this.category = category;
-		this.depth = depth;
-		this.scale = scale;
-		this.effects = effects;
 		this.gen = gen;
 		this.spawns = spawns;
 	}
@@ -36,22 +28,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public Biome.Climate getClimate() {
 		return climate;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public BiomeAmbience getEffects() {
-		return effects;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

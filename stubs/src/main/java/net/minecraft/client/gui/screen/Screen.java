@@ -12,18 +12,12 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent titleIn) {
-		this.field_230704_d_ = titleIn;
-	}
-
-	public ITextComponent func_231171_q_() {
-		return this.field_230704_d_;
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {

@@ -15,7 +15,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModel, float shadowSize) {
 		super(rendererManager);
 		this.field_77045_g = entityModel;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

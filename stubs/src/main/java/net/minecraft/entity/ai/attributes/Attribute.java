@@ -16,10 +16,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return field_233752_a_;
 	}
 
-	public String func_233754_c_() {
-		return field_233754_c_;
-	}
-
 	public double func_111109_a(double value) {
 		return value;
 	}

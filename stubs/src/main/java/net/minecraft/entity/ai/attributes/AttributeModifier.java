@@ -6,12 +6,10 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final double field_111174_a;
 	private final Operation field_111172_b;
-	private final String field_111173_c;
 	private final UUID field_111175_d;
 
 	public AttributeModifier(UUID uuid, String name, double amount, Operation operation) {
 		this.field_111175_d = uuid;
-		this.field_111173_c = name;
 		this.field_111174_a = amount;
 		this.field_111172_b = operation;
 	}
@@ -22,10 +20,6 @@ public class AttributeModifier {
 
 	public UUID func_111167_a() {
 		return field_111175_d;
-	}
-
-	public String func_233757_b_() {
-		return field_111173_c;
 	}
 
 	public Operation func_220375_c() {

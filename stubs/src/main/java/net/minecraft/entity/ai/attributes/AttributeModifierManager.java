@@ -14,10 +14,6 @@ public class AttributeModifierManager {
 		return field_233776_a_.get(attribute);
 	}
 
-	public boolean func_233790_b_(Attribute attribute) {
-		return field_233776_a_.containsKey(attribute);
-	}
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance instance = field_233776_a_.get(attribute);
 		if (instance == null)

@@ -12,17 +12,6 @@ public class AttributeModifierMap {
 		this.field_233802_a_ = Collections.unmodifiableMap(instances);
 	}
 
-	public boolean func_233809_c_(Attribute attribute) {
-		return field_233802_a_.containsKey(attribute);
-	}
-
-	public double func_233807_a_(Attribute attribute) {
-		ModifiableAttributeInstance instance = field_233802_a_.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.func_111125_b();
-	}
-
 	/** The type's attributes, each made anew with its base value. */
 	public Map<Attribute, ModifiableAttributeInstance> instances() {
 		Map<Attribute, ModifiableAttributeInstance> copy = new LinkedHashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ModifiableAttributeInstance: a base value and its modifiers.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -17,24 +15,12 @@ public class ModifiableAttributeInstance {
 		this.field_111132_f = attribute.func_111110_b();
 	}
 
-	public Attribute func_111123_a() {
-		return field_111136_b;
-	}
-
 	public double func_111125_b() {
 		return field_111132_f;
 	}
 
 	public void func_111128_a(double baseValue) {
 		this.field_111132_f = baseValue;
-	}
-
-	public Collection<AttributeModifier> func_225505_c_() {
-		return Collections.unmodifiableCollection(field_111137_e.values());
-	}
-
-	public AttributeModifier func_111127_a(UUID uuid) {
-		return field_111137_e.get(uuid);
 	}
 
 	public void func_233767_b_(AttributeModifier modifier) {

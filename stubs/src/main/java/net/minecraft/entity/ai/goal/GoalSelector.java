@@ -18,16 +18,6 @@ public class GoalSelector {
 		field_220892_d.sort(Comparator.comparingInt(PrioritizedGoal::func_220772_j));
 	}
 
-	public void func_85156_a(Goal task) {
-		field_220892_d.removeIf(goal -> {
-			if (goal.func_220786_j() != task)
-				return false;
-			if (goal.func_220773_g())
-				goal.func_75251_c();
-			return true;
-		});
-	}
-
 	public void func_75774_a() {
 		for (PrioritizedGoal goal : field_220892_d)
 			if (goal.func_220773_g() && !goal.func_75253_b())

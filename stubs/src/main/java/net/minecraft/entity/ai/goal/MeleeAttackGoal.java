@@ -11,14 +11,10 @@ import net.minecraft.util.Hand;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double field_75440_e;
-	private final boolean field_75437_f;
 	private int field_234037_i_;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.field_75440_e = speedIn;
-		this.field_75437_f = useLongMemory;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -7,12 +7,10 @@ import net.minecraft.entity.ai.attributes.Attributes;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
-	protected final boolean field_75297_f;
 	protected LivingEntity field_188509_g;
 
 	public TargetGoal(MobEntity mobIn, boolean checkSight) {
 		this.field_75299_d = mobIn;
-		this.field_75297_f = checkSight;
 	}
 
 	@Override

@@ -21,8 +21,4 @@ public class VoxelShape {
 		return new VoxelShape(boxes.stream().map(b -> new AxisAlignedBB(b.field_72340_a + xOffset, b.field_72338_b + yOffset, b.field_72339_c + zOffset,
 				b.field_72336_d + xOffset, b.field_72337_e + yOffset, b.field_72334_f + zOffset)).collect(Collectors.toList()));
 	}
-
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
 }

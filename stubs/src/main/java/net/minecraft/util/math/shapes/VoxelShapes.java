@@ -11,10 +11,6 @@ public final class VoxelShapes {
 	private static final VoxelShape EMPTY = new VoxelShape(Collections.emptyList());
 	private static final VoxelShape FULL = new VoxelShape(Collections.singletonList(new AxisAlignedBB(0, 0, 0, 1, 1, 1)));
 
-	public static VoxelShape func_197880_a() {
-		return EMPTY;
-	}
-
 	public static VoxelShape func_197868_b() {
 		return FULL;
 	}

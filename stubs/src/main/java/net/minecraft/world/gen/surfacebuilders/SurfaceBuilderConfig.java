@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underWater;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.top = topMaterial;
 		this.under = underMaterial;
-		this.underWater = underWaterMaterial;
 	}
 
 	@Override
@@ -22,9 +20,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	@Override
 	public BlockState func_204109_b() {
 		return under;
-	}
-
-	public BlockState func_204110_c() {
-		return underWater;
 	}
 }
