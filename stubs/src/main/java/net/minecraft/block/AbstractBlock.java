@@ -86,10 +86,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
-
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}
@@ -109,7 +105,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		float field_200958_f;
 		float field_200957_e;
 		boolean field_235806_h_ = true;
-		int harvestLevel = -1;
 		ToolType harvestTool;
 
 		private Properties(Material material) {
@@ -163,7 +158,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
