@@ -1,4 +1,5 @@
-// The stand-in host's scan: reads the class and member annotations of a mod's classes with ASM.
+// The stand-in host's scan: reads the class and member annotations of a mod's classes with ASM, and its dimension
+// files as the 1.16.5 format asks.
 package standin;
 
 import java.io.IOException;
