@@ -27,6 +27,7 @@ import net.mcreator.xillysafterdiamond.item.RubyGemPickaxeItem;
 import net.mcreator.xillysafterdiamond.item.RubyGemSwordItem;
 import net.mcreator.xillysafterdiamond.item.SapphireRubyPickaxeItem;
 import net.mcreator.xillysafterdiamond.item.VoidIngoArmorItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -305,6 +306,17 @@ class DrawnMobsTest {
 		for (int tick = 0; tick < 40; tick++)
 			world.func_72835_b(() -> true);
 		assertEquals(health, player.func_110143_aJ());
+	}
+
+	@Test
+	void theBigAngryFishRisesInWaterAndNotOnLand() {
+		ServerWorld world = world();
+		MobEntity fish = spawn("big_angry_fish", world);
+		world.func_72835_b(() -> true);
+		assertEquals(0, fish.func_213322_ci().field_72448_b);
+		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150355_j.func_176223_P());
+		world.func_72835_b(() -> true);
+		assertTrue(fish.func_213322_ci().field_72448_b > 0);
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -20,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -71,6 +73,20 @@ public class BigAngryFishEntity extends XillysAfterdiamondModElements.ModElement
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
+			this.field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					if (CustomEntity.this.func_70090_H()) {
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
+						if (this.field_188491_h == MovementController.Action.MOVE_TO) {
+							double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+							CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, Math.signum(dy) * 0.01, 0));
+						}
+					}
+					super.func_75641_c();
+				}
+			};
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override

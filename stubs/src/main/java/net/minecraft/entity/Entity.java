@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -119,6 +120,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
 		func_70012_b(x, y, z, yaw, pitch);
+	}
+
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == Material.field_151586_h;
 	}
 
 	public Vector3d func_213322_ci() {

@@ -1,15 +1,18 @@
-// Stand-in for Minecraft's MobEntity: goals and targets, equipment, experience, spawning hooks.
+// Stand-in for Minecraft's MobEntity: goals and targets, movement controller and navigator, equipment, experience,
+// spawning hooks.
 package net.minecraft.entity;
 
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -25,6 +28,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg;
 	public final GoalSelector field_70715_bh;
+	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
 	private LivingEntity field_70696_bz;
 	private final NonNullList<ItemStack> field_184296_bz = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> field_184297_bA = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
@@ -34,6 +39,7 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, worldIn);
 		this.field_70714_bg = new GoalSelector();
 		this.field_70715_bh = new GoalSelector();
+		this.field_70765_h = new MovementController(this);
 		if (worldIn != null && !worldIn.field_72995_K)
 			this.func_184651_r();
 	}
@@ -123,6 +129,7 @@ public abstract class MobEntity extends LivingEntity {
 			field_70715_bh.func_75774_a();
 			field_70714_bg.func_75774_a();
 			func_70619_bc();
+			field_70765_h.func_75641_c();
 		}
 	}
 

@@ -13,6 +13,10 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
 	public Vector3d func_186678_a(double factor) {
 		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
