@@ -91,7 +91,10 @@ public class PhadiumWingsItem extends XillysAfterdiamondModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each part is taken from a separate Modelwings instance. Body and arms attach
 				// straight to the biped so that they follow its animation.
-				armorModel.field_78115_e = new Modelwings().Waist;
+				Modelwings waistModel = new Modelwings();
+				waistModel.RightArm.field_78806_j = false;
+				waistModel.LeftArm.field_78806_j = false;
+				armorModel.field_78115_e = waistModel.Waist;
 				armorModel.field_178724_i = new Modelwings().LeftArm;
 				armorModel.field_178723_h = new Modelwings().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
