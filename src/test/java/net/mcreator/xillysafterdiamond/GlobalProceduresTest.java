@@ -129,6 +129,14 @@ class GlobalProceduresTest {
 	}
 
 	@Test
+	void aDesertZombieJoiningAgainKeepsWhatItHolds() {
+		ZombieEntity zombie = zombieIn("desert", 5200);
+		zombie.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151040_l));
+		zombie.field_70170_p.func_217376_c(zombie);
+		assertSame(Items.field_151040_l, zombie.func_184614_ca().func_77973_b());
+	}
+
+	@Test
 	void otherBiomesAndOtherMobsGetNothing() {
 		List<LivingEntity> mobs = new ArrayList<>();
 		mobs.add(zombieIn(null, 6000));

@@ -26,8 +26,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Applies biome-based equipment to zombies whenever any entity joins a world, for every entity
- * type.
+ * Applies biome-based equipment to zombies the first time they join a server world. The handler
+ * runs for every entity type.
  */
 public class GlobalOnEntitySpawnsProcedure {
 	@Mod.EventBusSubscriber
@@ -41,6 +41,13 @@ public class GlobalOnEntitySpawnsProcedure {
 			double j = entity.func_226278_cu_();
 			double k = entity.func_226281_cx_();
 			World world = event.getWorld();
+			if (world.field_72995_K)
+				return;
+			if (entity instanceof ZombieEntity) {
+				if (entity.getPersistentData().func_74767_n("xillysafterdiamondBiomeEquipped"))
+					return;
+				entity.getPersistentData().func_74757_a("xillysafterdiamondBiomeEquipped", true);
+			}
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);

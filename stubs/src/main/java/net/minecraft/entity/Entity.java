@@ -11,6 +11,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
@@ -42,6 +43,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean field_70128_L;
 	private boolean silent;
 	private int fire;
+	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		super(Entity.class);
@@ -120,6 +122,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
 		func_70012_b(x, y, z, yaw, pitch);
+	}
+
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
 	}
 
 	public boolean func_70090_H() {

@@ -23,6 +23,15 @@ public class CompoundNBT implements INBT {
 		return tag instanceof DoubleNBT ? ((DoubleNBT) tag).func_150286_g() : 0;
 	}
 
+	public void func_74757_a(String key, boolean value) {
+		tags.put(key, ByteNBT.func_229671_a_((byte) (value ? 1 : 0)));
+	}
+
+	public boolean func_74767_n(String key) {
+		INBT tag = tags.get(key);
+		return tag instanceof ByteNBT && ((ByteNBT) tag).func_150290_f() != 0;
+	}
+
 	@Override
 	public void func_74734_a(DataOutput output) throws IOException {
 		for (Map.Entry<String, INBT> entry : tags.entrySet()) {
@@ -39,6 +48,9 @@ public class CompoundNBT implements INBT {
 		for (byte id = input.readByte(); id != 0; id = input.readByte()) {
 			String key = input.readUTF();
 			switch (id) {
+				case 1:
+					compound.func_74757_a(key, input.readByte() != 0);
+					break;
 				case 6:
 					compound.func_74780_a(key, input.readDouble());
 					break;
