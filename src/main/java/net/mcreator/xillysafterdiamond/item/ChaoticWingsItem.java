@@ -97,7 +97,10 @@ public class ChaoticWingsItem extends XillysAfterdiamondModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each part comes from a separate Modelwings instance. The wings hang under Waist,
 				// so Waist replaces the body part.
-				armorModel.field_78115_e = new Modelwings().Waist;
+				Modelwings waistModel = new Modelwings();
+				waistModel.RightArm.field_78806_j = false;
+				waistModel.LeftArm.field_78806_j = false;
+				armorModel.field_78115_e = waistModel.Waist;
 				armorModel.field_178724_i = new Modelwings().LeftArm;
 				armorModel.field_178723_h = new Modelwings().RightArm;
 				// Copying sneak, riding and child flags keeps the wings aligned when crouching,

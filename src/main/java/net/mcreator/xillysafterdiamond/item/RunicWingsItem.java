@@ -97,7 +97,10 @@ public class RunicWingsItem extends XillysAfterdiamondModElements.ModElement {
 				// A fresh biped model is built per render call and only the body and arms are
 				// swapped for the wing parts, so the head and legs keep the biped defaults.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78115_e = new Modelwings().Waist;
+				Modelwings waistModel = new Modelwings();
+				waistModel.RightArm.field_78806_j = false;
+				waistModel.LeftArm.field_78806_j = false;
+				armorModel.field_78115_e = waistModel.Waist;
 				armorModel.field_178724_i = new Modelwings().LeftArm;
 				armorModel.field_178723_h = new Modelwings().RightArm;
 				// Copies sneaking, riding and child state so the wings pose and scale with the

@@ -107,7 +107,10 @@ public class VoidWingsItem extends XillysAfterdiamondModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The custom waist, which carries the wings, replaces the body part, so the wings
 				// follow body transforms.
-				armorModel.field_78115_e = new Modelwings().Waist;
+				Modelwings waistModel = new Modelwings();
+				waistModel.RightArm.field_78806_j = false;
+				waistModel.LeftArm.field_78806_j = false;
+				armorModel.field_78115_e = waistModel.Waist;
 				armorModel.field_178724_i = new Modelwings().LeftArm;
 				armorModel.field_178723_h = new Modelwings().RightArm;
 				// Sneaking, riding and child state are copied so the pose matches the wearer.

@@ -105,7 +105,10 @@ public class VorpalWingsItem extends XillysAfterdiamondModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// The waist carrying the wings replaces the body, so the wings follow body
 				// transforms.
-				armorModel.field_78115_e = new Modelwings().Waist;
+				Modelwings waistModel = new Modelwings();
+				waistModel.RightArm.field_78806_j = false;
+				waistModel.LeftArm.field_78806_j = false;
+				armorModel.field_78115_e = waistModel.Waist;
 				armorModel.field_178724_i = new Modelwings().LeftArm;
 				armorModel.field_178723_h = new Modelwings().RightArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();

@@ -90,7 +90,10 @@ public class WoodenWingsItem extends XillysAfterdiamondModElements.ModElement {
 				// A fresh model is built on every call, and each part below comes from its own new
 				// Modelwings instance.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78115_e = new Modelwings().Waist;
+				Modelwings waistModel = new Modelwings();
+				waistModel.RightArm.field_78806_j = false;
+				waistModel.LeftArm.field_78806_j = false;
+				armorModel.field_78115_e = waistModel.Waist;
 				armorModel.field_178724_i = new Modelwings().LeftArm;
 				armorModel.field_178723_h = new Modelwings().RightArm;
 				// Sneaking, riding and child state are copied so the custom model poses like the
