@@ -68,13 +68,13 @@ import standin.Host;
 class DrawnMobsTest {
 	private static final String MOD = "xillys_afterdiamond:";
 	// id:what its model moves (L limb swing, A age, H head look; nothing for a still model), B biped with armour layer, C cow model
-	private static final String ISSUE9 = "ultimate_golem:LH ultimate_golem_2:LH ultimate_golem_7:LH ultimate_golem_8:LH ultimate_golem_9:LH cyan_creep:B red_creep:B "
+	private static final String GOLEMS_CREEPS_AND_PLAYERS = "ultimate_golem:LH ultimate_golem_2:LH ultimate_golem_7:LH ultimate_golem_8:LH ultimate_golem_9:LH cyan_creep:B red_creep:B "
 			+ "advanced_player:B bismuth_player:B diamond_player:B iron_player:B mixed_player:B precreated_player:B rainbow_player:B ruby_player:B void_player:B weak_player:B";
-	private static final String ISSUE10 = "adamantite_knight:LH adamantite_warrior:LH agartha_warrior:LH ahri:B alfa_zombie:B alien:LH assasin:LH cobalt_knight:LH "
+	private static final String FIGHTERS = "adamantite_knight:LH adamantite_warrior:LH agartha_warrior:LH ahri:B alfa_zombie:B alien:LH assasin:LH cobalt_knight:LH "
 			+ "cobalt_warrior:LH ecologist:LH fatbrine:LH fire_elemental:H frozen_river_beast:L goon:LH great_miner:LH heavy_pig_agent:LH ice_elemental:H knight:LH "
 			+ "knight_statue_entity:LH living_flower:LH river_beast:L stronger_sentinel_only_range:B stronger_sentinel_only_sword:B tragic_skeleton:LH void_walker:L "
 			+ "warrior_statue_entity:LH";
-	private static final String ISSUE11 = "cold_peashooter:LH fire_peashooter:LH peashooter:LH invade_spawner:LH killu:LH military_tank:H robot_invader:LH "
+	private static final String SHOOTERS_AND_ANIMALS = "cold_peashooter:LH fire_peashooter:LH peashooter:LH invade_spawner:LH killu:LH military_tank:H robot_invader:LH "
 			+ "robot_mother: scientist:LAH soldier:B soldier_2:B soldier_3:B ubersoldaten:LH ufo: unnerving_robot:LH weever:AH after_black_cat:LH big_angry_fish:L "
 			+ "big_living_balloon: black_cat:LH crocodile:L golub:LH green_minidragon:LH living_balloon: longevity_crystal:A monkey:LH pig_letun:L rainbow_cow:C rat:LH "
 			+ "robot_bug:L very_big_balloon:";
@@ -183,18 +183,18 @@ class DrawnMobsTest {
 	}
 
 	@Test
-	void issue9MobsAreRegisteredMadeAndDrawn() throws Exception {
-		registeredAndDrawn(ISSUE9);
+	void golemsCreepsAndPlayersAreRegisteredMadeAndDrawn() throws Exception {
+		registeredAndDrawn(GOLEMS_CREEPS_AND_PLAYERS);
 	}
 
 	@Test
-	void issue10MobsAreRegisteredMadeAndDrawn() throws Exception {
-		registeredAndDrawn(ISSUE10);
+	void fightersAreRegisteredMadeAndDrawn() throws Exception {
+		registeredAndDrawn(FIGHTERS);
 	}
 
 	@Test
-	void issue11MobsAreRegisteredMadeAndDrawn() throws Exception {
-		registeredAndDrawn(ISSUE11);
+	void shootersAndAnimalsAreRegisteredMadeAndDrawn() throws Exception {
+		registeredAndDrawn(SHOOTERS_AND_ANIMALS);
 	}
 
 	@Test
@@ -262,9 +262,9 @@ class DrawnMobsTest {
 	}
 
 	@Test
-	void issue10HostileMobsAttackAPlayerInReachAndNeutralOnesOnlyWhenHurt() {
+	void hostileFightersAttackAPlayerInReachAndNeutralOnesOnlyWhenHurt() {
 		Host.load();
-		for (String entry : ISSUE10.split(" ")) {
+		for (String entry : FIGHTERS.split(" ")) {
 			String id = entry.substring(0, entry.indexOf(':'));
 			if (id.equals("stronger_sentinel_only_range"))
 				continue;
