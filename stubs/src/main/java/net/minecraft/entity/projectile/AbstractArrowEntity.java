@@ -30,7 +30,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World worldIn) {
-		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - (double) 0.1F, shooter.func_226281_cx_(), worldIn);
+		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1F, shooter.func_226281_cx_(), worldIn);
 		this.func_212361_a(shooter);
 		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
