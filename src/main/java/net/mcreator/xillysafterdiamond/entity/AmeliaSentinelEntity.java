@@ -133,7 +133,7 @@ public class AmeliaSentinelEntity extends XillysAfterdiamondModElements.ModEleme
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach is compared as a squared distance: 4 plus the square of the
 					// target's value. For example, 0.6 gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
@@ -155,11 +155,11 @@ public class AmeliaSentinelEntity extends XillysAfterdiamondModElements.ModEleme
 		 * the registry lookup decides what is returned.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:chaoticsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:chaoticsound"));
 		}
 
 		/**

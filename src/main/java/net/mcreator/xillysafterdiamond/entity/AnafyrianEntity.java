@@ -151,7 +151,7 @@ public class AnafyrianEntity extends XillysAfterdiamondModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The squared reach is 4 plus the square of the target's value. For example,
 					// 1.0 gives 5.0.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -169,15 +169,15 @@ public class AnafyrianEntity extends XillysAfterdiamondModElements.ModElement {
 		 * Ambient, hurt and death sounds all use the same id.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:anafyrian"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:anafyrian"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:anafyrian"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:anafyrian"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:anafyrian"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:anafyrian"));
 		}
 
 		@Override

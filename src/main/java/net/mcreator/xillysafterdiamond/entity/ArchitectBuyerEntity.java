@@ -157,7 +157,7 @@ public class ArchitectBuyerEntity extends XillysAfterdiamondModElements.ModEleme
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -179,12 +179,12 @@ public class ArchitectBuyerEntity extends XillysAfterdiamondModElements.ModEleme
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call. If "xillys_afterdiamond:robot" is not
 			// registered, the result depends on the registry's handling of unknown keys.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
 		}
 
 		@Override

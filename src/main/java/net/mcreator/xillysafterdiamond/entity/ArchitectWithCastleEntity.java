@@ -160,7 +160,7 @@ public class ArchitectWithCastleEntity extends XillysAfterdiamondModElements.Mod
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the target's width squared; a 0.6-wide target gives 4 + 0.36
 					// = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -180,12 +180,12 @@ public class ArchitectWithCastleEntity extends XillysAfterdiamondModElements.Mod
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds share one registry id. If nothing is registered under it,
 			// getValue's result is returned unchecked.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class ArchitectWithWarriorEntity extends XillysAfterdiamondModElements.Mo
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach grows with target width: a 0.6-wide target gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -163,12 +163,12 @@ public class ArchitectWithWarriorEntity extends XillysAfterdiamondModElements.Mo
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Both hurt and death use the robot sound id.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:robot"));
 		}
 
 		@Override

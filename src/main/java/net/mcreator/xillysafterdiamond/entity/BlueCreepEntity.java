@@ -73,7 +73,7 @@ public class BlueCreepEntity extends XillysAfterdiamondModElements.ModElement {
 		// Suppliers delay creating the registry objects until registration time.
 		elements.entities.add(() -> (EntityType<?>) entity);
 		elements.items
-				.add(() -> (Item) new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("blue_creep_spawn_egg"));
 	}
 	@SubscribeEvent
@@ -154,7 +154,7 @@ public class BlueCreepEntity extends XillysAfterdiamondModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared reach is 4 plus the target's width squared. For a target 0.6 wide
 					// that is 4 + 0.36 = 4.36, about 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -172,17 +172,17 @@ public class BlueCreepEntity extends XillysAfterdiamondModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

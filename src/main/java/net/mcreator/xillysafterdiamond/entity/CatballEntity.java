@@ -56,7 +56,7 @@ public class CatballEntity extends XillysAfterdiamondModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> (EntityType<?>) entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("catball_spawn_egg"));
 	}
 	@SubscribeEvent
@@ -128,17 +128,17 @@ public class CatballEntity extends XillysAfterdiamondModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death sounds are looked up by name from the registry on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.death"));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class ChaoticCrawlerEntity extends XillysAfterdiamondModElements.ModEleme
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> (EntityType<?>) entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("chaotic_crawler_spawn_egg"));
 	}
 	@SubscribeEvent
@@ -131,7 +131,7 @@ public class ChaoticCrawlerEntity extends XillysAfterdiamondModElements.ModEleme
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -158,12 +158,12 @@ public class ChaoticCrawlerEntity extends XillysAfterdiamondModElements.ModEleme
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// There is no ambient sound override, so the superclass behaviour applies; only hurt
 			// and death sounds are replaced.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

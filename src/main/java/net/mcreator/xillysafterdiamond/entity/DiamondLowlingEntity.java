@@ -41,7 +41,7 @@ public class DiamondLowlingEntity extends XillysAfterdiamondModElements.ModEleme
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> (EntityType<?>) entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("diamond_lowling_spawn_egg"));
 	}
 
@@ -88,12 +88,12 @@ public class DiamondLowlingEntity extends XillysAfterdiamondModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -128,7 +128,7 @@ public class UltimateGolem3Entity extends XillysAfterdiamondModElements.ModEleme
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the target's width squared, which is compared with squared
 					// distance. With a target 0.6 wide, 4 + 0.36 = 4.36, or about 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Target selector: retaliation has priority 2, and the player search at 5 is used only

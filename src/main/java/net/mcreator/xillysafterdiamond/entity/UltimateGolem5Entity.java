@@ -126,7 +126,7 @@ public class UltimateGolem5Entity extends XillysAfterdiamondModElements.ModEleme
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared reach is 4 plus the target's width squared. A target 0.6 wide gives
 					// 4.36, or about 2.09 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Retaliation at priority 2 comes before the player search at 5.

@@ -318,11 +318,11 @@ public class AfterBlackCatRenderer {
 			// Cosine of (f * 0.6662 + PI) is the negation of the left arm's cosine at the same f,
 			// so the two arm groups always swing in opposite directions about the vertical axis.
 			// Example: at f = 0 the left arm yaw is +f1 and the right arm yaw is -f1.
-			this.rightarm.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.rightarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Uses the same 0.6662 frequency as the right arm but without the PI offset; changing
 			// only one of the two would break the mirrored swing.
-			this.leftarm.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.leftarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }

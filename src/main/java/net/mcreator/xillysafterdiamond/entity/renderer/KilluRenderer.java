@@ -242,12 +242,12 @@ public class KilluRenderer {
 				float netHeadYaw, float headPitch) {
 			// The legs move opposite each other: cos(limbSwing) is scaled by -1 here and +1 for
 			// the right leg. With limbSwingAmount 0 both sit at rest angle 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// netHeadYaw and headPitch come in as degrees. Dividing by 180/pi turns them into
 			// radians, so 90 degrees becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

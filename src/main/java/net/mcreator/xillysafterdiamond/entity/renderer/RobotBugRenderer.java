@@ -131,12 +131,12 @@ public class RobotBugRenderer {
 		 * peaks at 1 rad, about 57 degrees.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightleg3.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * 1f * f1;
-			this.rightleg2.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * 1f * f1;
-			this.rightleg.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * 1f * f1;
-			this.leftleg.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
-			this.leftleg3.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
-			this.leftleg2.field_78796_g = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
+			this.rightleg3.field_78796_g = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			this.rightleg2.field_78796_g = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			this.rightleg.field_78796_g = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			this.leftleg.field_78796_g = MathHelper.func_76134_b(f * 1) * -1f * f1;
+			this.leftleg3.field_78796_g = MathHelper.func_76134_b(f * 1) * -1f * f1;
+			this.leftleg2.field_78796_g = MathHelper.func_76134_b(f * 1) * -1f * f1;
 		}
 	}
 }

@@ -135,8 +135,8 @@ public class RobotInvaderRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing forward and back by cos(f) * f1 radians, with the left leg negated so
 			// the two alternate. When f1 is 0 both legs hang straight.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1f * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
 		}
 	}
 }

@@ -254,12 +254,12 @@ public class ScientistRenderer {
 			// The legs use the same cosine with opposite signs, so one swings forward while the
 			// other swings back, scaled by f1. At f1 = 0 both rest at 0, which replaces the legs'
 			// constructor pitch.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * (-1f) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * (-1f) * f1;
 			// Dividing by 180/pi turns degrees into radians. For example, a 90 degree yaw becomes
 			// about 1.571 rad.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// spins the rotatez part continuously with the entity's age
 			this.rotatez.field_78808_h = f2;
 		}

@@ -200,14 +200,14 @@ public class WarriorStatueEntityRenderer {
 			// Adding pi (3.1415927) inverts the cosine, so the arms swing opposite the legs'
 			// phase; 0.6662 slows the arms relative to the legs' rate of 1.0.
 			this.hands.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Dividing by 180/pi converts degrees to radians; for example a yaw of 90 becomes
 			// about 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The sign is opposite the left leg's, so the two legs always swing in opposite
 			// directions.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }
