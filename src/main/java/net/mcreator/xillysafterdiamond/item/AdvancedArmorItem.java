@@ -59,7 +59,7 @@ public class AdvancedArmorItem extends XillysAfterdiamondModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name when it plays; if the sound is not
 				// registered the result may be null.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound"));
 			}
 
 			@Override

@@ -173,7 +173,7 @@ public class AnyColorsGunItem extends XillysAfterdiamondModElements.ModElement {
 		// The pitch comes out between about 1.67 and 2 for power 2, because 1 / (1..1.5) ranges
 		// from 0.67 to 1 and power / 2 adds 1.
 		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -197,7 +197,7 @@ public class AnyColorsGunItem extends XillysAfterdiamondModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 	}

@@ -56,7 +56,7 @@ public class BismuthArmorItem extends XillysAfterdiamondModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound depends on what
 				// the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -145,8 +145,8 @@ public class DeepFishItem extends XillysAfterdiamondModElements.ModElement {
 			double d2 = entity.func_226281_cx_();
 			// Pitch is 1/(1..1.5) plus power/2, so with power 1 it ranges from about 1.17 to 1.5.
 			// A missing sound id is passed along without any check.
-			world.func_184148_a(null, d0, d1, d2, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound")),
-					SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+			world.func_184148_a(null, d0, d1, d2, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound")),
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -171,8 +171,8 @@ public class DeepFishItem extends XillysAfterdiamondModElements.ModElement {
 			double d1 = entity.func_226278_cu_();
 			double d2 = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a(null, d0, d1, d2,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound")), SoundCategory.PLAYERS, 1,
-					(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound")), SoundCategory.PLAYERS, 1,
+					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

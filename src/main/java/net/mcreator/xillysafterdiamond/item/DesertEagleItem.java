@@ -135,8 +135,8 @@ public class DesertEagleItem extends XillysAfterdiamondModElements.ModElement {
 			double d1 = entity.func_226278_cu_();
 			double d2 = entity.func_226281_cx_();
 			// With power 10 the pitch is about 5.67 to 6. The sound id is not null-checked.
-			world.func_184148_a(null, d0, d1, d2, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:deagle")),
-					SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+			world.func_184148_a(null, d0, d1, d2, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:deagle")),
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -161,8 +161,8 @@ public class DesertEagleItem extends XillysAfterdiamondModElements.ModElement {
 			double d1 = entity.func_226278_cu_();
 			double d2 = entity.func_226281_cx_();
 			entity.field_70170_p.func_184148_a(null, d0, d1, d2,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:deagle")), SoundCategory.PLAYERS, 1,
-					(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:deagle")), SoundCategory.PLAYERS, 1,
+					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}

@@ -45,7 +45,7 @@ public class DesertPickaxeItem extends XillysAfterdiamondModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DesertStoneItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(DesertStoneItem.block, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("desert_pickaxe"));

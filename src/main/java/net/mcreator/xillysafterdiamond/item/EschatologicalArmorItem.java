@@ -65,7 +65,7 @@ public class EschatologicalArmorItem extends XillysAfterdiamondModElements.ModEl
 				// The sound is looked up from the registry by an empty resource location. Whatever
 				// the registry returns for that key becomes the equip sound, and a null here is
 				// passed on unchecked.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

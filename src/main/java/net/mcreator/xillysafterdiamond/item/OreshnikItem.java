@@ -90,10 +90,10 @@ public class OreshnikItem extends XillysAfterdiamondModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// A shot always uses power 2, damage 5 and knockback 5, however long the bow was
 				// drawn, so timeLeft is not read.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 5, (int) 5);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 5, 5);
 				// Each shot costs 1 durability out of 50000. When the stack breaks, the break
 				// callback fires for the hand that is using the item.
-				itemstack.func_222118_a((int) 1, entity, (p) -> {
+				itemstack.func_222118_a(1, entity, (p) -> {
 					p.func_213334_d(entity.func_184600_cs());
 				});
 				// The arrow has already been spawned by shoot, so this line changes it after it is
@@ -184,7 +184,7 @@ public class OreshnikItem extends XillysAfterdiamondModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -210,7 +210,7 @@ public class OreshnikItem extends XillysAfterdiamondModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

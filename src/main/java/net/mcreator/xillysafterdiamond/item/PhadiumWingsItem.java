@@ -63,7 +63,7 @@ public class PhadiumWingsItem extends XillysAfterdiamondModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -144,12 +144,12 @@ public class PhadiumWingsItem extends XillysAfterdiamondModElements.ModElement {
 			Body_r1 = new ModelRenderer(this);
 			// The two wing panels mirror each other: the x pivot and the y and z rotations flip
 			// sign. Each panel is a flat 0-wide, 15x8 plane.
-			Body_r1.func_78793_a((float) -2.75f, (float) 25.75f, (float) 9.25f);
+			Body_r1.func_78793_a(-2.75f, 25.75f, 9.25f);
 			Body.func_78792_a(Body_r1);
 			setRotationAngle(Body_r1, 0.3716f, -0.8012f, -0.2150f);
 			Body_r1.func_78784_a(16, 0).func_228303_a_((float) 0, (float) -27, (float) -2, (float) 0, (float) 15, (float) 8, (float) 0, false);
 			Body_r2 = new ModelRenderer(this);
-			Body_r2.func_78793_a((float) 2.75f, (float) 25.75f, (float) 9.25f);
+			Body_r2.func_78793_a(2.75f, 25.75f, 9.25f);
 			Body.func_78792_a(Body_r2);
 			setRotationAngle(Body_r2, 0.3716f, 0.8012f, 0.2150f);
 			Body_r2.func_78784_a(0, 0).func_228303_a_((float) 0, (float) -27, (float) -2, (float) 0, (float) 15, (float) 8, (float) 0, false);

@@ -54,7 +54,7 @@ public class RainbowArmorItem extends XillysAfterdiamondModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:gem_armor_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:gem_armor_equip"));
 			}
 
 			@Override

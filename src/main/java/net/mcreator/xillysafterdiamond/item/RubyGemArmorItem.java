@@ -61,7 +61,7 @@ public class RubyGemArmorItem extends XillysAfterdiamondModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Equip sound is looked up by name each call; the registry must contain it for a
 				// sound to play.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:gem_armor_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:gem_armor_equip"));
 			}
 
 			@Override

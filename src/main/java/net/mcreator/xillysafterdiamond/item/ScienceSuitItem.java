@@ -62,7 +62,7 @@ public class ScienceSuitItem extends XillysAfterdiamondModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound. The result depends on what the sound
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

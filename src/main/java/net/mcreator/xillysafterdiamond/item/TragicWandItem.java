@@ -187,9 +187,9 @@ public class TragicWandItem extends XillysAfterdiamondModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:blaster_pistol")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5F + 1) + (power / 2)));
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:blaster_pistol")), SoundCategory.PLAYERS,
+				(float) 1, 1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -212,9 +212,9 @@ public class TragicWandItem extends XillysAfterdiamondModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:blaster_pistol")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5F + 1)));
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:blaster_pistol")), SoundCategory.PLAYERS,
+				(float) 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}
 }

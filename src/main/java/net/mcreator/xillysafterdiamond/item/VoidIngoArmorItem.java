@@ -58,7 +58,7 @@ public class VoidIngoArmorItem extends XillysAfterdiamondModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:void_sound"));
 			}
 
 			@Override

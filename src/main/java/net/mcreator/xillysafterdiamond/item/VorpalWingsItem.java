@@ -72,7 +72,7 @@ public class VorpalWingsItem extends XillysAfterdiamondModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location is looked up as is; the sound is whatever the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class WoodenWingsItem extends XillysAfterdiamondModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up, so the equip sound depends on what the
 				// registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
