@@ -19,7 +19,7 @@ public class ArchitectWithCastleRightClickedOnEntityProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 			ItemStack _setstack = new ItemStack(SummonCastleItem.block);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}
 	}

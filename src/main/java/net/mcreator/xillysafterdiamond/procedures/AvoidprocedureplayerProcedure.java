@@ -21,7 +21,7 @@ public class AvoidprocedureplayerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// For a non-living entity both sides become -1, and -1 < -0.5 holds, so it returns false.
 		// Example: 9 health of 20 max gives 9 < 10, so false.
-		if ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110138_aP()
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP()
 				: -1) / 2) {
 			return false;
 		}

@@ -229,7 +229,7 @@ public class GlobalOnEntitySpawnsProcedure {
 			if (Math.random() < 1) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(DesertSwordItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -240,7 +240,7 @@ public class GlobalOnEntitySpawnsProcedure {
 			if (Math.random() < 1) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(BrokenDesertGloveItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -310,7 +310,7 @@ public class GlobalOnEntitySpawnsProcedure {
 			if (Math.random() < 1) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(DesertSwordItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -320,7 +320,7 @@ public class GlobalOnEntitySpawnsProcedure {
 			if (Math.random() < 1) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(BrokenDesertGloveItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

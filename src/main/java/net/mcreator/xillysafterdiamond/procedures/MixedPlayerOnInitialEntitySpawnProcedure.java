@@ -52,7 +52,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		// A new Random is created for every draw, so nothing is seeded or repeatable between
 		// calls. The bounds are passed as 1 and 8. Any value that no branch below matches leaves
 		// the head slot as it was.
-		num = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (8));
+		num = (double) MathHelper.func_76136_a(new Random(), 1, 8);
 		// Head slot rolls: values 1, 2, 4, 5, 6 and 7 each pick a helmet. A 3 or any other
 		// unmatched value sets nothing.
 		if ((num) == 1) {
@@ -129,7 +129,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		}
 		// Fresh draw for the chest, independent of the head result. Here values 1, 3, 4, 5, 6 and
 		// 7 pick a chestplate, and 2 or any unmatched value leaves the chest unchanged.
-		num = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (8));
+		num = (double) MathHelper.func_76136_a(new Random(), 1, 8);
 		if ((num) == 1) {
 			if (entity instanceof LivingEntity) {
 				// Armor list index 2 corresponds to EquipmentSlotType.CHEST in the else branch.
@@ -200,7 +200,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 			}
 		}
 		// Leg draw: values 2 through 7 pick leggings. A 1 or any unmatched value sets nothing.
-		num = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (8));
+		num = (double) MathHelper.func_76136_a(new Random(), 1, 8);
 		if ((num) == 2) {
 			if (entity instanceof LivingEntity) {
 				// Index 1 of the armor list pairs with EquipmentSlotType.LEGS.
@@ -271,7 +271,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		}
 		// Feet draw uses the same value set as the legs: 2 through 7 give boots, and anything else
 		// leaves the feet slot as it was.
-		num = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (8));
+		num = (double) MathHelper.func_76136_a(new Random(), 1, 8);
 		if ((num) == 2) {
 			if (entity instanceof LivingEntity) {
 				// Index 0 of the armor list pairs with EquipmentSlotType.FEET, so the indices 3,
@@ -344,7 +344,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		// Main-hand draw: values 2 through 7 pick a sword, and anything else leaves the held item
 		// untouched. Unlike armor, hands use one setter for players and mobs alike, so there is no
 		// player-specific branch.
-		num = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (8));
+		num = (double) MathHelper.func_76136_a(new Random(), 1, 8);
 		if ((num) == 2) {
 			if (entity instanceof LivingEntity) {
 				// A fresh stack is built per call, so no two entities share one ItemStack
@@ -352,7 +352,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 				ItemStack _setstack = new ItemStack(Items.field_151040_l);
 				// The count is set explicitly to 1 on top of the constructor, so the held stack
 				// always holds exactly one item.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				// The same server-player inventory call follows every successful slot write,
 				// keeping each branch self-contained.
@@ -363,7 +363,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 3) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151048_u);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -372,7 +372,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 4) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(RainbowSwordItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -381,7 +381,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 5) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(BismuthSwordItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -390,7 +390,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 6) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(RubyGemSwordItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -399,7 +399,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 7) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(CrystalSwordItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -409,11 +409,11 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		// Off-hand draw: values 2 through 7 pick a pickaxe, and anything else leaves the off hand
 		// unchanged. This draw is independent of the main-hand draw, so a sword and a pickaxe can
 		// appear together.
-		num = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (8));
+		num = (double) MathHelper.func_76136_a(new Random(), 1, 8);
 		if ((num) == 2) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(BismuthPickaxeItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -422,7 +422,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 3) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SapphireRubyPickaxeItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -431,7 +431,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 4) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151035_b);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -440,7 +440,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 5) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151046_w);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -449,7 +449,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 6) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(RainbowPickaxeItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -458,7 +458,7 @@ public class MixedPlayerOnInitialEntitySpawnProcedure {
 		} else if ((num) == 7) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(RubyGemPickaxeItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

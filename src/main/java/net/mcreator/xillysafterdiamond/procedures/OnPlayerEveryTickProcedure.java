@@ -285,7 +285,7 @@ public class OnPlayerEveryTickProcedure {
 			// A 3000-tick effect with amplifier 1 is reapplied on every tick the condition above
 			// holds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 3000, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 3000, 1));
 			{
 				Entity _ent = entity;
 				_ent.func_70634_a(0, 200, 0);
@@ -299,8 +299,8 @@ public class OnPlayerEveryTickProcedure {
 			{
 				double _setval = 1;
 				entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((XillysAfterdiamondModVariables.PlayerVariables) capability).isinender = _setval;
-					((XillysAfterdiamondModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.isinender = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
@@ -309,13 +309,13 @@ public class OnPlayerEveryTickProcedure {
 		// after the glove leaves that hand.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == StrengthDesertGloveItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2, 0));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == SpeedDesertGloveItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 0));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == DefenceDesertGloveItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 0));
 		}
 		// Any universallevel other than 0, 1 or 2 applies none of these effects.
 		if ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -328,14 +328,14 @@ public class OnPlayerEveryTickProcedure {
 							.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).speedlevel > 0) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76424_c, (int) 20, (int) ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							new EffectInstance(Effects.field_76424_c, 20, (int) ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).speedlevel - 1)));
 			} else if ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).playerartefact == 1 && (entity
 							.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAfterdiamondModVariables.PlayerVariables())).strengthlevel > 0) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20,
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 20,
 									(int) ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).strengthlevel
 											- 1)));
@@ -344,14 +344,14 @@ public class OnPlayerEveryTickProcedure {
 							.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAfterdiamondModVariables.PlayerVariables())).defencelevel > 0) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(
-							new EffectInstance(Effects.field_76429_m, (int) 20, (int) ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							new EffectInstance(Effects.field_76429_m, 20, (int) ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).defencelevel - 1)));
 			} else if ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).playerartefact == 3 && (entity
 							.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new XillysAfterdiamondModVariables.PlayerVariables())).excavationlevel > 0) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20,
+							.func_195064_c(new EffectInstance(Effects.field_76422_e, 20,
 									(int) ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).excavationlevel
 											- 1)));
@@ -377,7 +377,7 @@ public class OnPlayerEveryTickProcedure {
 					((ServerWorld) world).func_195598_a(BloodParticleParticle.particle, x, y, z, 20, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1200,
+							.func_195064_c(new EffectInstance(Effects.field_180152_w, 1200,
 									(int) ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).longevitylevel
 											- 1)));
@@ -387,13 +387,13 @@ public class OnPlayerEveryTickProcedure {
 			// At this level the amplifiers are fixed and do not depend on the per-stat levels.
 			// Every effect lasts 20 ticks and is reapplied on each tick.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 3));
 			// As in the level-0 branch, this effect is renewed only after it has fully run out, so
 			// it runs its 2400 ticks before the particles and reapplication.
 			if (!new Object() {
@@ -412,19 +412,19 @@ public class OnPlayerEveryTickProcedure {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(BloodParticleParticle.particle, x, y, z, 20, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 2400, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 2400, 3));
 			}
 		} else if ((entity.getCapability(XillysAfterdiamondModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new XillysAfterdiamondModVariables.PlayerVariables())).universallevel == 2) {
 			// This level uses fixed amplifiers one step higher than universallevel 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 4));
 			if (!new Object() {
 				boolean check(Entity target) {
 					if (target instanceof LivingEntity) {
@@ -441,7 +441,7 @@ public class OnPlayerEveryTickProcedure {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(BloodParticleParticle.particle, x, y, z, 20, 3, 3, 3, 1);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 2400, (int) 4));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 2400, 4));
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == TeddyBearItem.block) {

@@ -111,14 +111,14 @@ public class PatchedAcaciaLogUpdateTickProcedure {
 			// Server side plays the sound for nearby players with no source player. The client
 			// branch casts to World without a type check, so a non-World IWorld there would throw.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 			// Particles are spawned only through ServerWorld, which sends them to clients: 25
 			// particles spread 3 blocks on each axis with speed 1.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) (25), 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 25, 3, 3, 3, 1);
 		}
 	}
 }

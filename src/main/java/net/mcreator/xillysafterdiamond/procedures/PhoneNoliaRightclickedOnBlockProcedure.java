@@ -57,9 +57,9 @@ public class PhoneNoliaRightclickedOnBlockProcedure {
 		double state = 0;
 		// The sound plays on every use, before the message choice, whatever the counter holds.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:nokiahello")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:nokiahello")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:nokiahello")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xillys_afterdiamond:nokiahello")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		// Each check rereads the capability, and an entity without it falls back to a fresh
 		// PlayerVariables, whose counter value decides which line, if any, appears.

@@ -47,7 +47,7 @@ public class PlasticShotgunRangedItemUsedProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 1);
+				}.getArrow(projectileLevel, (float) 3, 1);
 				// Starts 0.1 below eye height so the shot comes from just under the view line.
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				// Velocity 1 along the look vector with inaccuracy 2, which randomises each of the
@@ -68,7 +68,7 @@ public class PlasticShotgunRangedItemUsedProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 1);
+				}.getArrow(projectileLevel, (float) 3, 1);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 2);
 				projectileLevel.func_217376_c(_entityToSpawn);
@@ -86,7 +86,7 @@ public class PlasticShotgunRangedItemUsedProcedure {
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 3, (int) 1);
+				}.getArrow(projectileLevel, (float) 3, 1);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 1, (float) 2);
 				projectileLevel.func_217376_c(_entityToSpawn);

@@ -40,7 +40,7 @@ public class PortativeToxicBarrelProjectileHitsLivingEntityProcedure {
 			List<LivingEntity> _entfound = world.func_175647_a(LivingEntity.class,
 					new AxisAlignedBB(x - (6 / 2d), y - (6 / 2d), z - (6 / 2d), x + (6 / 2d), y + (6 / 2d), z + (6 / 2d)), null);
 			for (LivingEntity entityiterator : _entfound) {
-				entityiterator.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+				entityiterator.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
 			}
 		}
 	}

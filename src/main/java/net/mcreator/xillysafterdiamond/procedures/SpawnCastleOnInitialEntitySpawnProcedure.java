@@ -73,7 +73,7 @@ public class SpawnCastleOnInitialEntitySpawnProcedure {
 			}
 		}
 		// each pass places up to four platforms on the diagonals, further out and higher than the last
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			// Each of the four corners is rolled on its own with a 70% chance, so a ring can have
 			// anywhere from zero to four platforms.
 			if ((Math.random() < 0.7) && world instanceof ServerWorld) {
@@ -125,7 +125,7 @@ public class SpawnCastleOnInitialEntitySpawnProcedure {
 			// Matching is by item type only, and at most one matching item is cleared from the
 			// inventory.
 			ItemStack _stktoremove = new ItemStack(SummonCastleItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
