@@ -69,7 +69,7 @@ public class AdamantiteCastleSteelBlockBlock extends XillysAfterdiamondModElemen
 			// it always gives an item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

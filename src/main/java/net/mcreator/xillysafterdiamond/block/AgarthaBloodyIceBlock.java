@@ -147,8 +147,8 @@ public class AgarthaBloodyIceBlock extends XillysAfterdiamondModElements.ModElem
 			// Reads `block`, which works only because blocks are registered before features. The
 			// settings are vein size 1, range 128 and 10 attempts per chunk, each spread with
 			// square().
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 1))
-					.func_242733_d((int) 128).func_242728_a().func_242731_b((int) 10);
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 1))
+					.func_242733_d(128).func_242728_a().func_242731_b(10);
 			event.getRegistry().register(feature.setRegistryName("agartha_bloody_ice"));
 			// The configured feature goes into the worldgen registry under the same id as the
 			// feature.

@@ -123,7 +123,7 @@ public class AmeliaBrokenHoloStationBlock extends XillysAfterdiamondModElements.
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The cast assumes this feature is only configured with
 					// BlockClusterFeatureConfig, as done below.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Cluster of 16 tries per placement, run through two placement decorators, repeated 5

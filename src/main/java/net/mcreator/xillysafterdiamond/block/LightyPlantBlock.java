@@ -110,7 +110,7 @@ public class LightyPlantBlock extends XillysAfterdiamondModElements.ModElement {
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every placement goes through generate, so the dimension check cannot be
 					// bypassed.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// 64 placement tries per cluster, then the two placement decorators, repeated 5 times
@@ -168,7 +168,7 @@ public class LightyPlantBlock extends XillysAfterdiamondModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

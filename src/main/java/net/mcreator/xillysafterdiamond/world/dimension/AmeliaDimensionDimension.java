@@ -40,10 +40,10 @@ public class AmeliaDimensionDimension extends XillysAfterdiamondModElements.ModE
 		// Adds the top block of the biome's configured surface builder; this throws if the biome
 		// id is not registered or its surface builder is missing, so all biomes must be registered
 		// before common setup.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:amelia_dimension_biome")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:amelia_dimension_biome")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
 		// Adds the under block of the same surface builder.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:amelia_dimension_biome")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:amelia_dimension_biome")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
 		// Deferred to the main thread because the carver fields are shared static state that other
 		// setup code may also change.

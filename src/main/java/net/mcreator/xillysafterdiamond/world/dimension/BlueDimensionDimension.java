@@ -39,45 +39,45 @@ public class BlueDimensionDimension extends XillysAfterdiamondModElements.ModEle
 		replaceableBlocks.add(Blocks.field_150348_b);
 		// Each biome below adds its surface builder's top block then its under block; any id not
 		// registered makes the lookup fail and setup throws before the deferred step is queued.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:chaotic_desert_mountains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:chaotic_desert_mountains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:chaotic_desert_mountains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:chaotic_desert_mountains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_mountains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_mountains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_mountains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_mountains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_plains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_plains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_plains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_plains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_forest")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_forest")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_forest")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_forest")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:chaotic_desert")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:chaotic_desert")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:chaotic_desert")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:chaotic_desert")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_lake")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_lake")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_lake")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_lake")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_forest")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_forest")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_forest")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:cobalt_forest")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_plains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_plains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_plains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_plains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_mountains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_mountains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_mountains")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_mountains")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_lake")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_lake")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_lake")))
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:adamantite_lake")))
 				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
 		// Deferred to the main thread because the carver block sets are shared static state.
 		DeferredWorkQueue.runLater(() -> {

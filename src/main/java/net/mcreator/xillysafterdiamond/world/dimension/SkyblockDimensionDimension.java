@@ -45,9 +45,9 @@ public class SkyblockDimensionDimension extends XillysAfterdiamondModElements.Mo
 	public void init(FMLCommonSetupEvent event) {
 		Set<Block> replaceableBlocks = new HashSet<>();
 		replaceableBlocks.add(Blocks.field_150350_a);
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))).func_242440_e().func_242500_d()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_242440_e().func_242500_d()
 				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))).func_242440_e().func_242500_d()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_242440_e().func_242500_d()
 				.get()).func_215452_a().func_204109_b().func_177230_c());
 		DeferredWorkQueue.runLater(() -> {
 			try {

@@ -36,23 +36,23 @@ public class WhystlaDimension extends XillysAfterdiamondModElements.ModElement {
 		replaceableBlocks.add(Blocks.field_150403_cj);
 		// The HashSet drops duplicates, so biomes that share the same surface blocks add each
 		// block only once.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_peaks_biome"))).func_242440_e()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_peaks_biome")).func_242440_e()
 				.func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_peaks_biome"))).func_242440_e()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_peaks_biome")).func_242440_e()
 				.func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha"))).func_242440_e().func_242500_d()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha")).func_242440_e().func_242500_d()
 				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha"))).func_242440_e().func_242500_d()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha")).func_242440_e().func_242500_d()
 				.get()).func_215452_a().func_204109_b().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_light_snowy_biome"))).func_242440_e()
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_light_snowy_biome")).func_242440_e()
 						.func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
 		replaceableBlocks.add(
-				((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_light_snowy_biome"))).func_242440_e()
+				((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_light_snowy_biome")).func_242440_e()
 						.func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_snowy_biome"))).func_242440_e()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_snowy_biome")).func_242440_e()
 				.func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_snowy_biome"))).func_242440_e()
+		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("xillys_afterdiamond:agartha_snowy_biome")).func_242440_e()
 				.func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
 		// Let the carvers cut through this dimension's surface blocks
 		DeferredWorkQueue.runLater(() -> {
