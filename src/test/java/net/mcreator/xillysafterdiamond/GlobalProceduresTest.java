@@ -153,7 +153,7 @@ class GlobalProceduresTest {
 		// world, floor, target world (null: stays), target x, y, z (NaN: kept)
 		Object[][] rows = {{"overworld", -15, "xillys_afterdiamond:underbedrock_dimension", 2000.0, 400.0, 2000.0},
 				{"xillys_afterdiamond:skyblock_dimension", -15, "xillys_afterdiamond:underbedrock_dimension", -2000.0, 400.0, -2000.0},
-				{"the_end", -10, "overworld", 0.0, 600.0, 0.0}, {"xillys_afterdiamond:anafyr", -25, "the_nether", Double.NaN, 600.0, Double.NaN},
+				{"the_end", -10, "overworld", 0.0, 600.0, 0.0}, {"xillys_afterdiamond:anafyr", -25, "overworld", Double.NaN, 600.0, Double.NaN},
 				{"xillys_afterdiamond:underbedrock_dimension", -20, "xillys_afterdiamond:anafyr", Double.NaN, 400.0, Double.NaN},
 				{"the_nether", -1000, null}, {"xillys_afterdiamond:amelia_dimension", -1000, null}, {"xillys_afterdiamond:blue_dimension", -1000, null},
 				{"xillys_afterdiamond:whystla", -1000, null}};

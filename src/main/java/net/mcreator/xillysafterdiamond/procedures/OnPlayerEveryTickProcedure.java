@@ -196,13 +196,13 @@ public class OnPlayerEveryTickProcedure {
 			}
 		}
 		if (entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("xillys_afterdiamond:anafyr"))) {
-			// Falling below -25 here sends the player to the world given by this library constant
-			// and keeps their x and z.
+			// Falling below -25 here sends the player to the overworld, as from the End, and keeps
+			// their x and z.
 			if (entity.func_226278_cu_() < -25.0) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-						RegistryKey<World> _type = World.field_234919_h_;
+						RegistryKey<World> _type = World.field_234918_g_;
 						ServerWorld _nextWorld = _ent.func_184102_h().func_71218_a(_type);
 						if (_nextWorld != null) {
 							((ServerPlayerEntity) _ent).field_71135_a
