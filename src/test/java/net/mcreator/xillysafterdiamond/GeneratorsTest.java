@@ -47,6 +47,8 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.NetworkDirection;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -203,6 +205,21 @@ class GeneratorsTest {
 				generate(screen).func_230930_b_();
 			assertTrue(collect(world, pos, player).isEmpty());
 			assertTrue(world.particles.isEmpty());
+		});
+	}
+
+	@Test
+	void aServerWithoutTheScreenGeneratesTheTierTickedOnTheClient() {
+		ServerWorld world = freshWorld();
+		BlockPos pos = new BlockPos(-660, 90, 660);
+		withScreen(world, pos, (screen, player) -> {
+			press("stone");
+			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
+			VoidCobblestoneGeneratorGuiGui.ButtonPressedMessage.buffer(new VoidCobblestoneGeneratorGuiGui.ButtonPressedMessage(0, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), buffer);
+			VoidCobblestoneGeneratorGuiGui.guistate.clear();
+			NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player);
+			VoidCobblestoneGeneratorGuiGui.ButtonPressedMessage.handler(new VoidCobblestoneGeneratorGuiGui.ButtonPressedMessage(buffer), () -> context);
+			assertEquals(Collections.nCopies(5, ParticleTypes.field_197614_g), world.particles);
 		});
 	}
 

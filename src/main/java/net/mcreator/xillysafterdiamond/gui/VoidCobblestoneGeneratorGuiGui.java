@@ -94,12 +94,15 @@ public class VoidCobblestoneGeneratorGuiGui extends XillysAfterdiamondModElement
 
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		Map<String, Boolean> checked = new HashMap<>();
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			this.buttonID = buffer.readInt();
 			this.x = buffer.readInt();
 			this.y = buffer.readInt();
 			this.z = buffer.readInt();
+			for (String checkbox : CHECKBOXES)
+				this.checked.put(checkbox, buffer.readBoolean());
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -107,6 +110,7 @@ public class VoidCobblestoneGeneratorGuiGui extends XillysAfterdiamondModElement
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			this.checked = checkedBoxes();
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
@@ -114,6 +118,8 @@ public class VoidCobblestoneGeneratorGuiGui extends XillysAfterdiamondModElement
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
+			for (String checkbox : CHECKBOXES)
+				buffer.writeBoolean(message.checked.get(checkbox));
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -124,28 +130,44 @@ public class VoidCobblestoneGeneratorGuiGui extends XillysAfterdiamondModElement
 				int x = message.x;
 				int y = message.y;
 				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(entity, buttonID, x, y, z, message.checked);
 			});
 			context.setPacketHandled(true);
 		}
 	}
 
+	private static final String[] CHECKBOXES = {"checkbox:stone", "checkbox:iron", "checkbox:diamond", "checkbox:obsidian", "checkbox:gem"};
+
+	// The ticked boxes are read on the client, where the screen puts them in guistate; the
+	// button's message carries them to the server.
+	private static Map<String, Boolean> checkedBoxes() {
+		Map<String, Boolean> checked = new HashMap<>();
+		for (String checkbox : CHECKBOXES) {
+			Object state = guistate.get(checkbox);
+			checked.put(checkbox, state instanceof CheckboxButton && ((CheckboxButton) state).func_212942_a());
+		}
+		return checked;
+	}
+
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, checkedBoxes());
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, Map<String, Boolean> checked) {
 		World world = entity.field_70170_p;
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			generate(world, x, y, z, "checkbox:stone", StoneCobblestoneGeneratorBlock.block);
-			generate(world, x, y, z, "checkbox:iron", IronCobblestoneGeneratorBlock.block);
-			generate(world, x, y, z, "checkbox:diamond", DiamondCobblestoneGeneratorBlock.block);
-			generate(world, x, y, z, "checkbox:obsidian", ObsidianCobblestoneGeneratorBlock.block);
-			generate(world, x, y, z, "checkbox:gem", GemCobblestoneGeneratorBlock.block);
+			generate(world, x, y, z, checked.get("checkbox:stone"), StoneCobblestoneGeneratorBlock.block);
+			generate(world, x, y, z, checked.get("checkbox:iron"), IronCobblestoneGeneratorBlock.block);
+			generate(world, x, y, z, checked.get("checkbox:diamond"), DiamondCobblestoneGeneratorBlock.block);
+			generate(world, x, y, z, checked.get("checkbox:obsidian"), ObsidianCobblestoneGeneratorBlock.block);
+			generate(world, x, y, z, checked.get("checkbox:gem"), GemCobblestoneGeneratorBlock.block);
 		}
 	}
 
-	private static void generate(World world, int x, int y, int z, String checkbox, Block generator) {
-		Object state = guistate.get(checkbox);
-		if (!(state instanceof CheckboxButton) || !((CheckboxButton) state).func_212942_a())
+	private static void generate(World world, int x, int y, int z, boolean checked, Block generator) {
+		if (!checked)
 			return;
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("x", x);

@@ -33,6 +33,14 @@ public class PacketBuffer {
 		return source.writeByte(value);
 	}
 
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	public ByteBuf writeBoolean(boolean value) {
+		return source.writeBoolean(value);
+	}
+
 	public long readLong() {
 		return source.readLong();
 	}
